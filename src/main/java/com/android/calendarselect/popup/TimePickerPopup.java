@@ -1,0 +1,154 @@
+package com.android.calendarselect.popup;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.TextView;
+
+import com.android.calendarselect.R;
+import com.android.calendarselect.picker.TimePickerView;
+import com.android.calendarselect.state.SelectionState;
+
+import java.util.ArrayList;
+
+import razerdp.basepopup.c_2;
+
+/**
+ * Singleton popup. The listener lists are static, so every instance shares them.
+ */
+public class TimePickerPopup extends c_2 {
+    private static TimePickerPopup instance;
+    private TimePickerView picker;
+    private static ArrayList<ConfirmListener> confirmListeners;
+    private static ArrayList<DismissListener> dismissListeners;
+    private long lastClickTime;
+    private static final long clickInterval = 1000L;
+    /**
+     * Only the first call's context builds the popup; later calls get that same instance whatever
+     * context they pass.
+     */
+    public static TimePickerPopup getInstance(Context context) {
+        if (instance == null) {
+            synchronized (TimePickerPopup.class) {
+                if (instance == null) {
+                    instance = new TimePickerPopup(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public TimePickerPopup(Context context) {
+        super(context);
+        m();
+    }
+
+    @Override
+    protected Animation a() {
+        return a(1.0f, 0.0f, 250);
+    }
+
+    @Override
+    protected Animation b() {
+        return a(0.0f, 1.0f, 250);
+    }
+
+
+
+    @Override
+    public View c() {
+        return v();
+    }
+
+    @Override
+    public View d() {
+        View contentView = LayoutInflater.from(u()).inflate(R.layout.popup_item_timing_view, null);
+        // A value of -1 for either year makes TimePickerView fall back to its own default bound.
+        picker = new TimePickerView(contentView, SelectionState.selectedStart, SelectionState.selectedEnd);
+        bindPickerListeners();
+        return contentView;
+    }
+
+    @Override
+    public View e() {
+        return v().findViewById(R.id.cardView);
+    }
+
+    private void bindPickerListeners() {
+        picker.setOnDissmissListener(new TimePickerView.DismissListener() {
+            @Override
+            public void onDismiss() {
+                // F() runs before the dismiss listeners here, the reverse of the confirm path
+                // below.
+                F();
+                if (dismissListeners != null && dismissListeners.size() > 0) {
+                    for (DismissListener listener : dismissListeners) {
+                        listener.onDismiss();
+                    }
+                }
+            }
+        });
+        if (picker != null) {
+            picker.setOnDateConfirmListener(new TimePickerView.DateConfirmListener() {
+                @Override
+                public void onConfirm(String formatDate) {
+                    // Confirm listeners get the formatted date before F() runs.
+                    if (confirmListeners != null && confirmListeners.size() > 0) {
+                        for (ConfirmListener listener : confirmListeners) {
+                            listener.onConfirm(formatDate);
+                        }
+                    }
+                    F();
+                }
+            });
+        }
+    }
+
+    public void showAt(TextView viewContainer) {
+        showAtTarget(null, viewContainer);
+    }
+
+    public void showAtTarget(View viewContainer, TextView tv) {
+        if (tv == null) return;
+        // This runs even when the show below is throttled, so the wheels reset to the current time
+        // on every call.
+        picker.showDefaultDate(tv);
+        long now = System.currentTimeMillis();
+        // A show is skipped unless more than 1000 ms passed since the last accepted one. For
+        // example, calls at 0 and 1000 ms show only once.
+        if (now - lastClickTime > clickInterval) {
+            lastClickTime = now;
+            if (viewContainer != null) {
+                a(viewContainer);
+            } else {
+                l();
+            }
+        }
+    }
+
+    public interface ConfirmListener {
+        void onConfirm(String formatDate);
+    }
+
+    public interface DismissListener {
+        void onDismiss();
+    }
+
+    /**
+     * Null is ignored. Duplicates are not filtered, so adding one listener twice makes it fire
+     * twice.
+     */
+    public void setOnConfirmListener(ConfirmListener listener) {
+        if (listener == null) return;
+        if (confirmListeners == null) confirmListeners = new ArrayList<>();
+        confirmListeners.add(listener);
+    }
+
+    public void setOnDissmissListeners(DismissListener listener) {
+        if (listener == null) return;
+        if (dismissListeners == null) dismissListeners = new ArrayList<>();
+        dismissListeners.add(listener);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.android.eazymvp.base.baseimpl.callback;
+
+import java.lang.reflect.ParameterizedType;
+
+/***
+ * @desc: 结果回调 onNext onError
+ */
+
+public abstract class ResultCallback<T> {
+
+
+    public Class<T> type;
+
+    public ResultCallback() {
+        // Needs a direct subclass with a concrete type argument, e.g. new ResultCallback<User>(){}
+        // yields User.class; otherwise a cast here throws.
+        type = ((Class) ((ParameterizedType) getClass().
+                getGenericSuperclass()).getActualTypeArguments()[0]);
+    }
+
+    public Class<T> getType() {
+        return type;
+    }
+
+    public abstract void onNext(T t);
+
+    public abstract void onError(String code);
+}

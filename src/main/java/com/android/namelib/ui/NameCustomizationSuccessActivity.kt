@@ -1,0 +1,43 @@
+package com.android.namelib.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import com.android.eazymvp.base.baseimpl.view.BaseActivity
+import com.android.namelib.R
+import kotlinx.android.synthetic.main.activity_name_customization_success.*
+
+class NameCustomizationSuccessActivity : BaseActivity() {
+    private var orderNum = ""
+
+    override fun initLayout(): Int {
+        return R.layout.activity_name_customization_success
+    }
+
+    override fun initView() {
+        // A missing extra becomes an empty string, so both the displayed text and the copied text
+        // are empty rather than null.
+        orderNum = intent.getStringExtra(ORDER) ?: ""
+        stv_order.setCenterText(orderNum)
+    }
+
+    override fun initListener() {
+        stv_order.setOnClickListener {
+            val cm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val mClipData = ClipData.newPlainText("Label", orderNum)
+            // This replaces whatever is currently on the clipboard. The "Label" above only
+            // describes the clip and is not part of the pasted text.
+            cm.primaryClip = mClipData
+            showToast("已复制订单")
+        }
+
+        toolbar.setOnBackListener {
+            // The calling screen receives this result code when the user backs out through the
+            // toolbar.
+            setResult(17476)
+            finish()
+        }
+    }
+
+    companion object{ const val ORDER = "order" }
+}
