@@ -1,0 +1,10 @@
+package server;
+
+/** The stand-in server's paths for one area of the app (see StubServer). */
+final class ToolsRoutes {
+    private ToolsRoutes() {
+    }
+
+    static void register(StubServer server) {
+    }
+}
