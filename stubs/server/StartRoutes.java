@@ -6,5 +6,7 @@ final class StartRoutes {
     }
 
     static void register(StubServer server) {
+        // channel statistics (StartActivity, PayActivity): counts one use of a function for a channel
+        server.route("func/funcCount", p -> StubServer.ok("func", p.get("func"), "channel", p.get("channel")));
     }
 }

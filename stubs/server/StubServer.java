@@ -45,6 +45,8 @@ public final class StubServer {
         ToolsRoutes.register(this);
         MineRoutes.register(this);
         OrphanRoutes.register(this);
+        OwnExtraRoutes.register(this);
+        FindRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();

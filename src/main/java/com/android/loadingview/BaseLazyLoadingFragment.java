@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 
 import androidx.annotation.Nullable;
 
-import com.android.mymvp.base.BaseFragment;
+import com.android.eazymvp.base.baseimpl.view.BaseFragment;
 
 public abstract class BaseLazyLoadingFragment extends BaseFragment {
     protected boolean dataLoaded;

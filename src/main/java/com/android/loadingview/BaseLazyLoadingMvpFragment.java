@@ -7,8 +7,8 @@ import android.view.animation.Animation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.android.mymvp.base.BaseMvpFragment;
-import com.android.mymvp.base.mvp.BasePresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpFragment;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 
 /**
  * 功能描述  可以让数据加载往界面进入的动画后面

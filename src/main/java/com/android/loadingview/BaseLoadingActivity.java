@@ -7,7 +7,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 
-import com.android.mymvp.base.BaseActivity;
+import com.android.eazymvp.base.baseimpl.view.BaseActivity;
 
 /**
  * Keeps one LoadingView per activity, created in the first container it is attached to and reused

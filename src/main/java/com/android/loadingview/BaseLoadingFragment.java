@@ -7,8 +7,8 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 
-import com.android.mymvp.base.BaseMvpFragment;
-import com.android.mymvp.base.mvp.BasePresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpFragment;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 
 /**
  * One LoadingView per fragment, created in the first container given and reused for every later

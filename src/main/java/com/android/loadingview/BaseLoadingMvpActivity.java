@@ -7,8 +7,8 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.mvp.BasePresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 
 /**
  * Keeps one LoadingView per activity; it is created in the first container attached and never

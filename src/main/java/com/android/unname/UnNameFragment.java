@@ -144,6 +144,7 @@ public class UnNameFragment extends BaseMvpFragment<BasePresenter> implements Vi
         TimePickerPopup.getInstance(getActivity()).setOnConfirmListener(new TimePickerPopup.ConfirmListener() {
             @Override
             public void onConfirm(String timeStr) {
+                if (!timeStr.equals(tvDate.getText().toString())) return; // the naming tab's date, not ours
                 hasBirthDate = true;
                 updateSubmitState();
             }
@@ -274,7 +275,7 @@ public class UnNameFragment extends BaseMvpFragment<BasePresenter> implements Vi
         intent.putExtra("sex", sex);
         // Uses the same date conversion as requestUnnameOrder, so the list screen receives the
         // value the order was made with.
-        intent.putExtra("date", DateUtil.getMapDate("yyyy-MM-dd hh:mm:ss", "yyyy年MM月dd日 HH:mm:ss", tvDate.getText().toString()));
+        intent.putExtra("date", DateUtil.getMapDate("yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日 HH:mm:ss", tvDate.getText().toString()));
         openActivity(UnNameListInfoActivity.class, intent);
     }
 
@@ -286,7 +287,7 @@ public class UnNameFragment extends BaseMvpFragment<BasePresenter> implements Vi
         params.put("surname", etXingshi.getText().toString());
         params.put("name", etName.getText().toString());
         params.put("sex", sex);
-        params.put("date", DateUtil.getMapDate("yyyy-MM-dd hh:mm:ss", "yyyy年MM月dd日 HH:mm:ss", tvDate.getText().toString()));
+        params.put("date", DateUtil.getMapDate("yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日 HH:mm:ss", tvDate.getText().toString()));
         // The order request sends genre 0, while the payment below sends "9". These are separate
         // fields and must not be unified blindly.
         params.put("genre", 0);

@@ -141,7 +141,7 @@ public class WugeImgCreate extends LinearLayout {
             }
         }else if (suName2View!=null&&suNameNum2View!=null){
             suName2View.setText(wuge.getSuName());
-            suNameNum2View.setText(wuge.getSuNameNum2());
+            suNameNum2View.setText(wuge.getSuNameNum1());
         }
         //姓名为双名的话
         if (wuge.getName().length()==2){

@@ -98,8 +98,8 @@ public class MineFragment extends BaseMvpFragment implements View.OnClickListene
         if (!isPageHidden()){
             Glide.with(this)
                     .load(UserManager.getPortrait() == null ? "" : UserManager.getPortrait())
-                    .apply(new RequestOptions().c(R.drawable.ic_mine_def_head))
-                    .q()
+                    .apply(new RequestOptions().placeholder(R.drawable.ic_mine_def_head))
+                    .circleCrop()
                     .into(imgUserHead);
             if (!UserManager.isLoggedIn()){
                 tvUserName.setText("登录");

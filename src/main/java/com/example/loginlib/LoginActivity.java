@@ -167,7 +167,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
     protected void initView() {
         ImmersionModeUtil.setStatusBar(this, false, false);
         UserManager.trackDouyinEvent(getActivity(), "douyin_phone_login");
-        loadGif.d();
+        loadGif.pause();
         //开始类型
         Intent intent = getIntent();
         // A missing extra gives 0, so any value other than MODE_CHANGE_PHONE means normal login.
@@ -189,15 +189,15 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                     showToast("手机号码不能为空");
                     return;
                 }
-                // A true result is treated as a format error here and in sendSmsCode.
-                if (PhoneVerify.isPhoneNumber(phoneNumber)) {
+                // A number that is not a phone number is refused here and in sendSmsCode.
+                if (!PhoneVerify.isPhoneNumber(phoneNumber)) {
                     showToast("手机号码格式不正确");
                     return;
                 }
                 // Submits only when the code is exactly 4 characters. The code field's watcher
                 // also submits on its own once 4 characters are typed.
                 if (etCode.getCenterTextView().length() == 4) {
-                    loadGif.c();
+                    loadGif.play();
                     loadGif.setVisibility(View.VISIBLE);
                     HashMap<String, String> params = ((BasePresenter) presenter).getParams();
                     params.put("phone", phoneNumber);
@@ -216,7 +216,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                 }
                             } else {
                                 loadGif.setVisibility(View.GONE);
-                                loadGif.d();
+                                loadGif.pause();
                                 etCode.setCenterText("");
                                 showToast("验证码验证失败,请稍后在试");
                             }
@@ -225,7 +225,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                         public void onError(String msg) {
                             showError(msg);
                             loadGif.setVisibility(View.GONE);
-                            loadGif.d();
+                            loadGif.pause();
                         }
                     });
                     // Disables sending another code while the check runs.
@@ -324,7 +324,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                         showToast("请输入手机号后在输入验证码");
                         return;
                     }
-                    loadGif.c();
+                    loadGif.play();
                     loadGif.setVisibility(View.VISIBLE);
                     HashMap<String, String> params = ((BasePresenter) presenter).getParams();
                     params.put("phone", phoneNumber);
@@ -346,7 +346,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                 }
                             } else {
                                 loadGif.setVisibility(View.GONE);
-                                loadGif.d();
+                                loadGif.pause();
                                 etCode.setCenterText("");
                                 showToast("验证码验证失败,请稍后在试");
                             }
@@ -355,7 +355,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                         public void onError(String msg) {
                             showError(msg);
                             loadGif.setVisibility(View.GONE);
-                            loadGif.d();
+                            loadGif.pause();
                         }
                     });
                     getCode.setEnabled(false);
@@ -547,7 +547,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                         @Override
                                         public void onSuccess(String message) {
                                             loadGif.setVisibility(View.GONE);
-                                            loadGif.d();
+                                            loadGif.pause();
                                             KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                             etCode.clearFocus();
                                             showToast(message);
@@ -558,7 +558,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                         public void onFailure(String message) {
                                             showToast(message);
                                             loadGif.setVisibility(View.GONE);
-                                            loadGif.d();
+                                            loadGif.pause();
                                             KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                         }
                                     });
@@ -642,16 +642,16 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
             // After this toggle, the next successful code check goes to the update branch instead.
             isNewPhoneStep = !isNewPhoneStep;
             loadGif.setVisibility(View.GONE);
-            loadGif.d();
+            loadGif.pause();
         } else {
             // 第二步：新手机号验证通过后修改绑定手机号
-            UserManager.updatePhone(getActivity(), UserManager.getUserId(), phoneNumber,
+            UserManager.updatePhone(getActivity(), UserManager.getCustomerId2(), phoneNumber,
                     new UserManager.UpdateListener() {
                         @Override
                         public void onSuccess(String message) {
                             showToast(message);
                             loadGif.setVisibility(View.GONE);
-                            loadGif.d();
+                            loadGif.pause();
                             KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                             etCode.clearFocus();
                             showToast(message);
@@ -662,7 +662,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                         public void onFailure(String message) {
                             showToast(message);
                             loadGif.setVisibility(View.GONE);
-                            loadGif.d();
+                            loadGif.pause();
                             KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                         }
                     });
@@ -674,7 +674,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
             @Override
             public void onSuccess(String message) {
                 loadGif.setVisibility(View.GONE);
-                loadGif.d();
+                loadGif.pause();
                 KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                 etCode.clearFocus();
                 showToast(message);
@@ -685,7 +685,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
             public void onFailure(String message) {
                 showToast(message);
                 loadGif.setVisibility(View.GONE);
-                loadGif.d();
+                loadGif.pause();
                 KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
             }
         });
@@ -699,7 +699,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
             showToast("手机号码不能为空");
             return;
         }
-        if (PhoneVerify.isPhoneNumber(phoneNumber)) {
+        if (!PhoneVerify.isPhoneNumber(phoneNumber)) {
             showToast("手机号码格式不正确");
             return;
         }

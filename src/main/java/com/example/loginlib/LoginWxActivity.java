@@ -170,7 +170,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
 
                 if (TextUtils.isEmpty(phone)) {
                     LoginWxActivity.this.showToast("手机号码不能为空");
-                } else if (PhoneVerify.isPhoneNumber(phone)) {
+                } else if (!PhoneVerify.isPhoneNumber(phone)) {
                     LoginWxActivity.this.showToast("手机号码格式不正确");
                 } else {
                     // Only a 4-character code is submitted, the same length at which the code
@@ -540,7 +540,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
             LoginWxActivity.this.showToast("手机号码不能为空");
             return;
         }
-        if (PhoneVerify.isPhoneNumber(phone)) {
+        if (!PhoneVerify.isPhoneNumber(phone)) {
             LoginWxActivity.this.showToast("手机号码格式不正确");
             return;
         }

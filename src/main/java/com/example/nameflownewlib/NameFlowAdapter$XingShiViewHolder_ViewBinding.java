@@ -22,9 +22,8 @@ public class NameFlowAdapter$XingShiViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tvXingshi = Utils.findRequiredViewAsType(source, R.id.tv_xingshi, "field 'tvXingshi'", TextView.class);
-    // The field name differs from the id; the binding follows R.id.btn_cn_ok.
-    target.btnImgOk = Utils.findRequiredViewAsType(source, R.id.btn_cn_ok, "field 'btnImgOk'", ConstraintLayout.class);
-    target.btnCnReInputName = Utils.findRequiredViewAsType(source, R.id.btn_cn_re_input_name, "field 'btnCnReInputName'", ConstraintLayout.class);
+    target.btnImgOk = Utils.findRequiredViewAsType(source, R.id.btn_img_ok, "field 'btnImgOk'", ConstraintLayout.class);
+    target.btnCnReInputName = Utils.findRequiredViewAsType(source, R.id.btn_re_input_name, "field 'btnCnReInputName'", ConstraintLayout.class);
   }
 
   @Override

@@ -17,8 +17,10 @@ import butterknife.BindView;
 
 import cn.tseeey.justtext.JustTextView;
 
-import com.android.mymvp.base.ApiPresenter;
-import com.android.mymvp.base.PayCallback;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.eazymvp.base.contract.Cancelable;
+import com.android.namelib.data.entity.SurNameState;
 import com.android.utils.date.DateUtil;
 import com.android.utils.text.FontLightTextView;
 import com.android.utils.text.FontSemiBoldTextView;
@@ -27,7 +29,6 @@ import com.bumptech.glide.Glide;
 import com.example.nameflownewlib.adapter.NameFlowViewHolderAdapter;
 import com.example.nameflownewlib.adapter.RecyclerViewAdapterAdpater;
 import com.example.nameflownewlib.data.entity.NameFlowEntity;
-import com.example.nameflownewlib.data.entity.SurnameInfo;
 import com.example.nameflownewlib.data.entity.TimeInfo;
 
 import java.util.ArrayList;
@@ -51,7 +52,9 @@ import java.util.Random;
 public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
 
     private static final int TYPE_START_CONTENT = 546;
-    private ApiPresenter presenter;
+    private BasePresenter presenter;
+    /** Answers arriving after the list left its window are dropped. */
+    private final Cancelable owner = () -> recyclerView == null || !recyclerView.isAttachedToWindow();
     private List<NameFlowEntity> entries = new ArrayList<>();
     private LayoutInflater inflater;
     private OnXingShiInputListener xingShiListener;
@@ -83,7 +86,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
     private NameFlowData nameData;
     private int sexPos;
     private OnBirthdaySelectListener birthdayListener;
-    private SurnameInfo surnameInfo;
+    private SurNameState surnameInfo;
     private int surnameLoadPos;
     private int ziYinPos;
     private int ziXingPos;
@@ -122,7 +125,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
      */
     public NameFlowAdapter() {
         if (presenter == null) {
-            presenter = ApiPresenter.getInstance();
+            presenter = BasePresenter.getInstance();
         }
     }
 
@@ -508,9 +511,9 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                     Map map = presenter.getParams();
                     map.put("word", nameData.getSurname());
                     //将xing传给后台，获取姓氏信息
-                    presenter.request("naming/getSurnameInfo", map, new PayCallback<SurnameInfo>() {
+                    presenter.request(owner, "naming/getSurnameInfo", map, new ResultCallback<SurNameState>() {
                         @Override
-                        public void onSuccess(SurnameInfo data) {
+                        public void onSuccess(SurNameState data) {
                             // The request fails when there is no data or when state is not "1". In
                             // that case the surname is cleared and the row at selectedPos is
                             // rebound, so the input prompt shows again. busy is released, and this
@@ -629,7 +632,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
             // entry.
             ziYinPos = getAdapterPosition();
             if (surnameInfo != null) {
-                SurnameInfo.SurnameInfoBean surnameInfoBean = surnameInfo.getSurnameInfo();
+                SurNameState.SurnameInfoBean surnameInfoBean = surnameInfo.getSurnameInfo();
                 if (surnameInfoBean != null) {
                     tvShengmuInfo.setText(surnameInfoBean.getSmMean());
                     tvYunmuInfo.setText(surnameInfoBean.getYmMean());
@@ -668,7 +671,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
             ziXingPos = getAdapterPosition();
             tvXingshi.setText(nameData.getSurname());
             if (surnameInfo != null) {
-                SurnameInfo.SurnameInfoBean surnameInfoBean = surnameInfo.getSurnameInfo();
+                SurNameState.SurnameInfoBean surnameInfoBean = surnameInfo.getSurnameInfo();
                 if (surnameInfoBean != null) {
                     tvZixingInfo.setText(surnameInfoBean.getJgMean());
                 }
@@ -1224,7 +1227,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                         "yyyy-MM-dd HH:mm:ss",
                         "yyyy年MM月dd日 HH:mm:ss",
                         nameData.getBirthday()));
-                presenter.request("naming/getTimeInfo", map, new PayCallback<TimeInfo>() {
+                presenter.request(owner, "naming/getTimeInfo", map, new ResultCallback<TimeInfo>() {
                     @Override
                     public void onSuccess(TimeInfo data) {
                         // Only state "1" counts as success. On failure busy is released so the
@@ -1531,14 +1534,14 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
             String xingshi = nameData.getSurname();
             tvXingshi.setText(xingshi);
             if (surnameInfo != null) {
-                SurnameInfo.SurnameInfoBean surnameInfoBean = surnameInfo.getSurnameInfo();
+                SurNameState.SurnameInfoBean surnameInfoBean = surnameInfo.getSurnameInfo();
                 if (surnameInfoBean != null) {
                     tvPinyin.setText(surnameInfoBean.getPinyin());
                     tvShengmu.setText(surnameInfoBean.getSm());
                     tvYuenmu.setText(surnameInfoBean.getYm());
                     tvShengdiao.setText(surnameInfoBean.getSd());
                     tvJiegou.setText(surnameInfoBean.getStructure());
-                    tvBihuashu.setText(surnameInfoBean.getStrokes());
+                    tvBihuashu.setText(String.valueOf(surnameInfoBean.getStrokes()));
                     tvXingshiInfo.setText(surnameInfoBean.getOrigin());
                 }
             }

@@ -65,6 +65,22 @@ public class UserManager {
     }
 
     /**
+     * 读出保存的登录用户
+     */
+    public static void init(Context context) {
+        ensureUserLoaded();
+    }
+
+    /**
+     * 清掉内存里的用户、监听器和回调; 保存的登录信息不动
+     */
+    public static void clear() {
+        customerBean = null;
+        updateListeners = null;
+        userInfoCallbacks = null;
+    }
+
+    /**
      * 取消所有网络请求
      */
     public static void cancelRequests() {

@@ -2,7 +2,11 @@ package com.torberel.share;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import androidx.annotation.DrawableRes;
 
 import com.torberel.WeixinUtils;
 import com.umeng.socialize.ShareAction;
@@ -238,5 +242,59 @@ public class ShareHelper {
         }
     }
 
+    /**
+     * 调用方对 shareBitmap (微信好友) 与 shareBitmapToCircle (朋友圈) 用的别名
+     */
+    public static void shareToWechat(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmap(activity, bitmap, listener, follow);
+    }
+
+    public static void shareImageToWechat(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmap(activity, bitmap, listener, follow);
+    }
+
+    public static void shareImageToWeChatFriend(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmap(activity, bitmap, listener, follow);
+    }
+
+    public static void shareToWxFriend(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmap(activity, bitmap, listener, follow);
+    }
+
+    public static void shareImageDefault(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmap(activity, bitmap, listener, follow);
+    }
+
+    public static void shareToMoments(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmapToCircle(activity, bitmap, listener, follow);
+    }
+
+    public static void shareImageToMoments(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmapToCircle(activity, bitmap, listener, follow);
+    }
+
+    public static void shareImageToWeChatMoments(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmapToCircle(activity, bitmap, listener, follow);
+    }
+
+    public static void shareToWxCircle(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmapToCircle(activity, bitmap, listener, follow);
+    }
+
+    public static void shareImageSecondary(Activity activity, Bitmap bitmap, UMShareListener listener, String follow) {
+        shareBitmapToCircle(activity, bitmap, listener, follow);
+    }
+
+    /**
+     * 分享网页: 缩略图用 thumbUrl, 为空时用 thumbRes; context 须是 Activity
+     */
+    public static void shareWeb(Context context, String url, String title, String des, String thumbUrl, @DrawableRes int thumbRes, SHARE_MEDIA path, UMShareListener listener) {
+        UMImage thumb = TextUtils.isEmpty(thumbUrl) ? new UMImage(context, thumbRes) : new UMImage(context, thumbUrl);
+        shareWebPage((Activity) context, url, title, des, thumb, path, listener);
+    }
+
+    public static void share(Context context, String url, String title, String des, String thumbUrl, @DrawableRes int thumbRes, SHARE_MEDIA path, UMShareListener listener) {
+        shareWeb(context, url, title, des, thumbUrl, thumbRes, path, listener);
+    }
 
 }

@@ -91,8 +91,8 @@ public class GropViewActivity extends BaseMvpActivity {
         super.initView();
         recyclerView = findViewById(R.id.rv_test);
         refreshLayout = findViewById(R.id.srl_test);
-        initData();
-        initViews();
+        initGroupData();
+        initGroupViews();
         // Any value other than "1" gives the second title. The same string is sent as "genre" and
         // passed on to the detail screen.
         searchType = getIntent().getStringExtra("searchtype");
@@ -119,7 +119,7 @@ public class GropViewActivity extends BaseMvpActivity {
         ((BasePresenter) presenter).postWithCallback(getRequestOwner(), "home/getPoetry", params, callback);
     }
 
-    private void initData() {
+    private void initGroupData() {
         // Example: 2 groups of 3 entries each give 2 headers plus 6 items, so 8 rows.
         for (int i = 0; i < 2; i++) {
             TestEntity.ResultBean bean1 = new TestEntity.ResultBean();
@@ -135,7 +135,7 @@ public class GropViewActivity extends BaseMvpActivity {
         }
     }
 
-    private void initViews() {
+    private void initGroupViews() {
         initAdapter();
         initRefreshListener();
     }

@@ -126,7 +126,7 @@ public class HomeSecActivity extends BaseMvpActivity {
                                 public void onItemClick(SureEntity data, int position) {
                                     // Both branches open the same detail screen and differ only in
                                     // how the "surname" extra is built.
-                                    if(data.getSecSurname()!=null) {
+                                    if(data.getSecSurname()==null) {
                                         Intent intent = new Intent();
                                         intent.putExtra("surname", "" + data.getSurname());
                                         openActivity(SureNameAbActivity.class, intent);

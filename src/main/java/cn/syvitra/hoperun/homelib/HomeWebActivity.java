@@ -22,7 +22,7 @@ import com.umeng.analytics.MobclickAgent;
 public class HomeWebActivity extends BaseActivity {
     @BindView(R2.id.toolbar)
     YToolbar toolbar;
-    @BindView(R2.id.web)
+    @BindView(R2.id.home_web_view)
     WebView web;
     @BindView(R2.id.progress)
     ProgressBar progress;
@@ -68,6 +68,7 @@ public class HomeWebActivity extends BaseActivity {
         shareTitle = intent.getStringExtra("shareTitle");
         redirect = intent.getIntExtra("redirect", 0);
         result = intent.getIntExtra("result", 0);
+        toolbar.setTitle(title);
         web.setWebViewClient(new WebViewClient() {
             // Loading the link here and returning true keeps navigation inside this WebView
             // instead of handing it to another app.

@@ -1,5 +1,6 @@
 package com.android.calendarselect.popup;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,29 +12,31 @@ import com.android.calendarselect.picker.TimePickerView;
 import com.android.calendarselect.state.SelectionState;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
-import razerdp.basepopup.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
- * Singleton popup. The listener lists are static, so every instance shares them.
+ * One popup per context (activity); each popup holds the listeners added through it.
  */
-public class TimePickerPopup extends c_2 {
-    private static TimePickerPopup instance;
+public class TimePickerPopup extends BasePopupWindow {
+    private static final Map<Context, TimePickerPopup> instances = new HashMap<>();
     private TimePickerView picker;
-    private static ArrayList<ConfirmListener> confirmListeners;
-    private static ArrayList<DismissListener> dismissListeners;
+    private ArrayList<ConfirmListener> confirmListeners;
+    private ArrayList<DismissListener> dismissListeners;
     private long lastClickTime;
     private static final long clickInterval = 1000L;
     /**
-     * Only the first call's context builds the popup; later calls get that same instance whatever
-     * context they pass.
+     * The first call with a context builds its popup; later calls with that context get the same
+     * instance. Popups of destroyed activities are dropped.
      */
     public static TimePickerPopup getInstance(Context context) {
+        TimePickerPopup instance = instances.get(context);
         if (instance == null) {
             synchronized (TimePickerPopup.class) {
-                if (instance == null) {
-                    instance = new TimePickerPopup(context);
-                }
+                instances.keySet().removeIf(c -> c instanceof Activity && ((Activity) c).isDestroyed());
+                instances.put(context, instance = new TimePickerPopup(context));
             }
         }
         return instance;
@@ -41,29 +44,29 @@ public class TimePickerPopup extends c_2 {
 
     public TimePickerPopup(Context context) {
         super(context);
-        m();
+        delayInit();
     }
 
     @Override
-    protected Animation a() {
-        return a(1.0f, 0.0f, 250);
+    protected Animation onCreateShowAnimation() {
+        return getTranslateVerticalAnimation(1.0f, 0.0f, 250);
     }
 
     @Override
-    protected Animation b() {
-        return a(0.0f, 1.0f, 250);
+    protected Animation onCreateDismissAnimation() {
+        return getTranslateVerticalAnimation(0.0f, 1.0f, 250);
     }
 
 
 
     @Override
-    public View c() {
-        return v();
+    public View getClickToDismissView() {
+        return getPopupWindowView();
     }
 
     @Override
-    public View d() {
-        View contentView = LayoutInflater.from(u()).inflate(R.layout.popup_item_timing_view, null);
+    public View onCreatePopupView() {
+        View contentView = LayoutInflater.from(getContext()).inflate(R.layout.popup_item_timing_view, null);
         // A value of -1 for either year makes TimePickerView fall back to its own default bound.
         picker = new TimePickerView(contentView, SelectionState.selectedStart, SelectionState.selectedEnd);
         bindPickerListeners();
@@ -71,17 +74,17 @@ public class TimePickerPopup extends c_2 {
     }
 
     @Override
-    public View e() {
-        return v().findViewById(R.id.cardView);
+    public View onCreateAnimateView() {
+        return getPopupWindowView().findViewById(R.id.cardView);
     }
 
     private void bindPickerListeners() {
         picker.setOnDissmissListener(new TimePickerView.DismissListener() {
             @Override
             public void onDismiss() {
-                // F() runs before the dismiss listeners here, the reverse of the confirm path
+                // dismiss() runs before the dismiss listeners here, the reverse of the confirm path
                 // below.
-                F();
+                dismiss();
                 if (dismissListeners != null && dismissListeners.size() > 0) {
                     for (DismissListener listener : dismissListeners) {
                         listener.onDismiss();
@@ -93,13 +96,13 @@ public class TimePickerPopup extends c_2 {
             picker.setOnDateConfirmListener(new TimePickerView.DateConfirmListener() {
                 @Override
                 public void onConfirm(String formatDate) {
-                    // Confirm listeners get the formatted date before F() runs.
+                    // Confirm listeners get the formatted date before dismiss() runs.
                     if (confirmListeners != null && confirmListeners.size() > 0) {
                         for (ConfirmListener listener : confirmListeners) {
                             listener.onConfirm(formatDate);
                         }
                     }
-                    F();
+                    dismiss();
                 }
             });
         }
@@ -120,9 +123,9 @@ public class TimePickerPopup extends c_2 {
         if (now - lastClickTime > clickInterval) {
             lastClickTime = now;
             if (viewContainer != null) {
-                a(viewContainer);
+                showPopupWindow(viewContainer);
             } else {
-                l();
+                showPopupWindow();
             }
         }
     }

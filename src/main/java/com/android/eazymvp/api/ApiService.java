@@ -1,12 +1,12 @@
 package com.android.eazymvp.api;
 
-import a.a.ab;
+import io.reactivex.Observable;
 
-import e.c.l;
-import e.c.o;
-import e.c.q;
-import e.c.u;
-import e.c.y;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
@@ -17,12 +17,12 @@ public interface ApiService {
     /**
      * The target url is passed per call, and the body comes back unparsed as a ResponseBody.
      */
-    @o
-    ab<ResponseBody> postRequest(@y String url, @u Map<String, Object> params);
+    @POST
+    Observable<ResponseBody> postRequest(@Url String url, @QueryMap Map<String, Object> params);
 
 
-    @l
-    @o
-    ab<ResponseBody> postMultipart(@y String url, @q MultipartBody.Part file, @u Map<String, Object> params);
+    @Multipart
+    @POST
+    Observable<ResponseBody> postMultipart(@Url String url, @Part MultipartBody.Part file, @QueryMap Map<String, Object> params);
 
 }

@@ -40,7 +40,7 @@ public final class NameInfoItemAdapter extends BaseRecyclerAdapter<NameInfoItem>
     }
 
     @Override
-    protected void setItemViewData(@NotNull BaseRecyclerViewHolder holder, @NotNull NameInfoItem item, int type) {
+    protected void convertItem(@NotNull BaseRecyclerViewHolder holder, @NotNull NameInfoItem item, int type) {
         // Every layout is expected to carry a title view. It is filled before the type-specific
         // data.
         holder.setText(R.id.title,item.getTitle());

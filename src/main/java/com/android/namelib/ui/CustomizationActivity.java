@@ -251,7 +251,7 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
                                     return;
                                 }
 
-                                if (PhoneVerify.isPhoneNumber(this.phone)) {
+                                if (!PhoneVerify.isPhoneNumber(this.phone)) {
                                     this.showToast((CharSequence)"请输入正确的手机号");
                                     return;
                                 }
@@ -261,7 +261,7 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
                                     return;
                                 }
 
-                                if (EmailVerify.isEmail(this.email)) {
+                                if (!EmailVerify.isEmail(this.email)) {
                                     this.showToast((CharSequence)"请输入正确的联系邮箱");
                                     return;
                                 }
@@ -439,7 +439,7 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
                 // orderNo is null when no Intent came back. It is still posted as "orderno" and
                 // passed on to the success screen.
                 String orderNo = data != null ? data.getStringExtra("order") : null;
-                HashMap<String, Object> params = this.getParams();
+                HashMap<String, Object> params = this.getRequestMap();
                 params.put("customerId", UserManager.getCustomerId2());
                 params.put("orderno", orderNo);
                 params.put("surname", this.surName);

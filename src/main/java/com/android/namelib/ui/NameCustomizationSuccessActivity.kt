@@ -5,7 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.android.eazymvp.base.baseimpl.view.BaseActivity
 import com.android.namelib.R
-import kotlinx.android.synthetic.main.activity_name_customization_success.*
+import com.android.splicetextview.SpliceTextView
+import com.example.ytoolbar.YToolbar
 
 class NameCustomizationSuccessActivity : BaseActivity() {
     private var orderNum = ""
@@ -18,11 +19,11 @@ class NameCustomizationSuccessActivity : BaseActivity() {
         // A missing extra becomes an empty string, so both the displayed text and the copied text
         // are empty rather than null.
         orderNum = intent.getStringExtra(ORDER) ?: ""
-        stv_order.setCenterText(orderNum)
+        findViewById<SpliceTextView>(R.id.stv_order).setCenterText(orderNum)
     }
 
     override fun initListener() {
-        stv_order.setOnClickListener {
+        findViewById<SpliceTextView>(R.id.stv_order).setOnClickListener {
             val cm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val mClipData = ClipData.newPlainText("Label", orderNum)
             // This replaces whatever is currently on the clipboard. The "Label" above only
@@ -31,7 +32,7 @@ class NameCustomizationSuccessActivity : BaseActivity() {
             showToast("已复制订单")
         }
 
-        toolbar.setOnBackListener {
+        findViewById<YToolbar>(R.id.toolbar).setOnBackListener {
             // The calling screen receives this result code when the user backs out through the
             // toolbar.
             setResult(17476)

@@ -27,7 +27,7 @@ import com.android.wugeimgcreate.data.entity.Wuge
 /**
  * This screen shows the details of one name. The header comes from the JSON passed in the intent,
  * and the sections come from a "newname/getNameDat" request. Which sections appear depends on
- * NameInfoDataShare.genre.
+ * NameInfoDataShare.getGenre().
  */
 class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
     private var nameId = 0
@@ -74,12 +74,12 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
         val params = hashMap
         params["id"] = nameId
         params["surname"] = NameInfoDataShare.surName
-        params["birthday"] = NameInfoDataShare.birthdayDate
-        params["genre"] = NameInfoDataShare.genre
-        params["type"] = NameInfoDataShare.type
+        params["birthday"] = NameInfoDataShare.getBirthdayDate()
+        params["genre"] = NameInfoDataShare.getGenre()
+        params["type"] = NameInfoDataShare.getType()
 
         // genre 4 returns the combined result containing every section
-        if (NameInfoDataShare.genre == 4) {
+        if (NameInfoDataShare.getGenre() == 4) {
             // This uses the same endpoint as the other branch, but the reply is parsed as
             // NameListInfoZongHe. That type carries separate maps for hexagram, five-grid and
             // five-element data.
@@ -153,7 +153,7 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                         val data04 = BaZi(
                             "八字信息",
                             sur_name.sur_name,
-                            NameInfoDataShare.sexString,
+                            NameInfoDataShare.getSexString(),
                             strauss.lYear,
                             strauss.lunar,
                             strauss.bazi.replace(" ", "")
@@ -271,8 +271,8 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                         // so no items are shown.
                         val data14 = GuaXiang(
                             "卦象解析",
-                            guaMap.hexagram_position.toString().toCharArray()[0],
-                            guaMap.hexagram_position.toString().toCharArray()[1],
+                            guaMap.hexagram_position.toString().toCharArray()[0].digitToInt(),
+                            guaMap.hexagram_position.toString().toCharArray()[1].digitToInt(),
                             guaMap.gxmjc,
                             guaMap.gk
                         )
@@ -366,12 +366,12 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                         // Only genres 1, 2, 3 and 5 add a section after the three shared items.
                         // Genre 4 never reaches this branch. Any other genre shows just the
                         // meaning, structure and sound items.
-                        when (NameInfoDataShare.genre) {
+                        when (NameInfoDataShare.getGenre()) {
                             1 -> {
                                 val data04 = BaZi(
                                     "八字信息",
                                     sur_name.sur_name,
-                                    NameInfoDataShare.sexString,
+                                    NameInfoDataShare.getSexString(),
                                     strauss.lYear,
                                     strauss.lunar,
                                     strauss.bazi.replace(" ", "")
@@ -513,8 +513,8 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                                 // than two characters.
                                 val data14 = GuaXiang(
                                     "卦象解析",
-                                    strauss.hexagram_position.toString().toCharArray()[0],
-                                    strauss.hexagram_position.toString().toCharArray()[1],
+                                    strauss.hexagram_position.toString().toCharArray()[0].digitToInt(),
+                                    strauss.hexagram_position.toString().toCharArray()[1].digitToInt(),
                                     strauss.gxmjc,
                                     strauss.gk
                                 )

@@ -73,7 +73,7 @@ public final class NameInfoPayActivity extends BaseActivity implements View.OnCl
         payInfo.setPayType(1);
         payInfo.setBannerId(getBannerImg());
 
-        payInfo.addNetParam("customerId", UserManager.getCustomerId());
+        payInfo.addNetParam("customerId", UserManager.getCustomerId2());
         payInfo.addNetParam("amount", String.valueOf(price));
         payInfo.addNetParam("surname", NameInfoDataShare.surName);
         payInfo.addNetParam("sex", String.valueOf(NameInfoDataShare.sex));
@@ -320,7 +320,7 @@ public final class NameInfoPayActivity extends BaseActivity implements View.OnCl
 
     //判断是否登录
     private boolean isLogin() {
-        boolean login = UserManager.isLogin();
+        boolean login = UserManager.isLoggedIn();
         if (!login) {
             Intent intent = new Intent();
             // These extras pass activity class names as plain strings, together with the channel,

@@ -55,7 +55,7 @@ public final class NameListActivity extends BaseMvpActivity<BasePresenter<?, ?>>
         // NameInfoPayActivity once payment succeeds.
         HashMap<String, Object> hashMap = getRequestMap();
 
-        hashMap.put("customerId", UserManager.getCustomerId());
+        hashMap.put("customerId", UserManager.getCustomerId2());
         hashMap.put("surname", NameInfoDataShare.surName);
         hashMap.put("sex", NameInfoDataShare.sex);
         hashMap.put("birthday", NameInfoDataShare.getBirthdayDate());

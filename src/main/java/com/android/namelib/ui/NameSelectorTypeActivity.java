@@ -7,9 +7,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.n;
-import b.l.b.ai;
-import b.y;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-@y(a = 1, b = {1, 1, 16}, c = {1, 0, 3}, d = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u0010\u0012\f\u0012\n\u0012\u0002\b\u0003\u0012\u0002\b\u00030\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u000e\u001a\u00020\u000fH\u0002J\b\u0010\u0010\u001a\u00020\u000fH\u0014J\b\u0010\u0011\u001a\u00020\u0005H\u0016J\b\u0010\u0012\u001a\u00020\u000fH\u0014J\b\u0010\u0013\u001a\u00020\u000fH\u0014J\u001a\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u00052\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\n0\t8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0019", e = {"Lcom/android/namelib/ui/NameSelectorTypeActivity;", "Lcom/android/eazymvp/base/baseimpl/view/BaseMvpActivity;", "Lcom/android/eazymvp/base/baseimpl/presenter/BasePresenter;", "()V", "listTyp", "", "nameSelectorTypeAdapter", "Lcom/android/namelib/adapter/NameSelectorTypeAdapter;", "nameTypeList", "", "Lcom/android/namelib/data/entity/NameSelectorItem;", "shiciList", "getShiciList", "()Ljava/util/List;", "back", "", "initData", "initLayout", "initListener", "initView", "onKeyDown", "", "keyCode", "event", "Landroid/view/KeyEvent;", "namelib_release"})
 public final class NameSelectorTypeActivity extends BaseMvpActivity<BasePresenter<?, ?>> {
    private HashMap viewCache;
    private int listTyp = 1;
@@ -63,26 +61,26 @@ public final class NameSelectorTypeActivity extends BaseMvpActivity<BasePresente
    }
 
    private final List<NameSelectorItem> buildNameTypeList() {
-      return n.u(new NameSelectorItem[]{new NameSelectorItem(2, R.drawable.img_selector_tangshi, 7), new NameSelectorItem(2, R.drawable.img_selector_songci, 8), new NameSelectorItem(2, R.drawable.img_selector_shijing, 9), new NameSelectorItem(2, R.drawable.img_selector_chuci, 10), new NameSelectorItem(2, R.drawable.img_selector_lunyu, 11), new NameSelectorItem(2, R.drawable.img_selector_zhouyi, 12)});
+      return CollectionsKt.mutableListOf(new NameSelectorItem[]{new NameSelectorItem(2, R.drawable.img_selector_tangshi, 7), new NameSelectorItem(2, R.drawable.img_selector_songci, 8), new NameSelectorItem(2, R.drawable.img_selector_shijing, 9), new NameSelectorItem(2, R.drawable.img_selector_chuci, 10), new NameSelectorItem(2, R.drawable.img_selector_lunyu, 11), new NameSelectorItem(2, R.drawable.img_selector_zhouyi, 12)});
    }
 
    @Override
    protected void initView() {
       RecyclerView recyclerView = (RecyclerView)this.findCachedView(R.id.rec);
-      ai.b(recyclerView, "rec");
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rec");
       recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager((Context)this.getActivity())));
       recyclerView = (RecyclerView)this.findCachedView(R.id.rec);
-      ai.b(recyclerView, "rec");
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rec");
       recyclerView.setAdapter((RecyclerView.Adapter)this.nameSelectorTypeAdapter);
+      this.initRecyclerView();
    }
 
-   @Override
    protected void initRecyclerView() {
       this.request("naming/getContentSwitch", (ResultCallback)(new ResultCallback<NameSwitchState>() {
          @Override
-         public void onNext(@org.b.a.d_2 NameSwitchState switchState) {
-            ai.f(switchState, "t");
-            if (ai.a(switchState.getState(), "1")) {
+         public void onNext(@org.jetbrains.annotations.NotNull NameSwitchState switchState) {
+            Intrinsics.checkParameterIsNotNull(switchState, "t");
+            if (Intrinsics.areEqual(switchState.getState(), "1")) {
                NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this).add(new NameSelectorItem(1, R.drawable.img_shici_selector, 1));
                NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this).add(new NameSelectorItem(1, R.drawable.img_bazi_selector, 2));
                NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this).add(new NameSelectorItem(1, R.drawable.img_wuge_selector, 3));
@@ -98,7 +96,7 @@ public final class NameSelectorTypeActivity extends BaseMvpActivity<BasePresente
          }
 
          @Override
-         public void onError(@org.b.a.e_2 String message) {
+         public void onError(@org.jetbrains.annotations.Nullable String message) {
             NameSelectorTypeActivity.this.showToast(message);
          }
       }));
@@ -154,7 +152,7 @@ public final class NameSelectorTypeActivity extends BaseMvpActivity<BasePresente
    }
 
    @Override
-   public boolean onKeyDown(int keyCode, @org.b.a.e_2 KeyEvent event) {
+   public boolean onKeyDown(int keyCode, @org.jetbrains.annotations.Nullable KeyEvent event) {
       boolean result;
       if (keyCode == 4) {
          this.back();

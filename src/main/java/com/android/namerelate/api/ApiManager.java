@@ -24,10 +24,11 @@ public class ApiManager extends BaseModel<ApiService> {
     @Override
     protected Config getConfig() {
         String url;
+        // The server's address is a setting (system property namerelate.baseUrl).
         if(SampleApplicationLike.isTest){
-            url = "";
+            url = System.getProperty("namerelate.baseUrl", "http://127.0.0.1:18080/");
         }else{
-            url = "";
+            url = System.getProperty("namerelate.baseUrl", "http://127.0.0.1:18080/");
         }
         return new Config(ApiService.class, url);
     }

@@ -23,6 +23,17 @@ public class QrCodeLoader {
     public static String qrCodePath2;
     private static Context appContext;
 
+    /** MainActivity (after the storage permission): the application context the downloads use. */
+    public static void init() {
+        appContext = AppclicationContextHelper.getApplicationContext();
+    }
+
+    /** MainActivity: fetches both QR codes into the cache directory. */
+    public static void load() {
+        downloadQrCode();
+        downloadQrCode2();
+    }
+
     public static void loadQrCode(ImageView iv){
         qrCodePath = SPUtil.getDefData("","");
         if(TextUtils.isEmpty(qrCodePath)){
@@ -32,10 +43,10 @@ public class QrCodeLoader {
                 iv.post(new Runnable() {
                     @Override
                     public void run() {
-                        Glide.c(iv.getContext())
-                                .b(qrCodePath)
-                                .d(true)
-                                .diskCacheStrategy(DiskCacheStrategy.b).
+                        Glide.with(iv.getContext())
+                                .load(qrCodePath)
+                                .skipMemoryCache(true)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE).
                                 into(iv);
                     }
                 });
@@ -52,10 +63,10 @@ public class QrCodeLoader {
             if(iv!=null){
                 iv.post(new Runnable() {
                     public void run() {
-                        Glide.c(iv.getContext())
-                                .b(qrCodePath2)
-                                .d(true)
-                                .diskCacheStrategy(DiskCacheStrategy.b).
+                        Glide.with(iv.getContext())
+                                .load(qrCodePath2)
+                                .skipMemoryCache(true)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE).
                                 into(iv);
                     }
                 });
@@ -74,11 +85,11 @@ public class QrCodeLoader {
                 try {
                     // 开始下载图片
                     File sourceFile = Glide
-                            .c(appContext)
-                            .b(qrCodeUrl)
-                            .d(true)
-                            .diskCacheStrategy(DiskCacheStrategy.b)
-                            .d(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                            .with(appContext)
+                            .load(qrCodeUrl)
+                            .skipMemoryCache(true)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
                             .get();
                     //保存到我们自己的目录
                     File cacheDir = new File(appContext.getExternalCacheDir(),"QRcode");
@@ -113,11 +124,11 @@ public class QrCodeLoader {
                 try {
                     // 开始下载图片
                     File sourceFile = Glide
-                            .c(appContext)
-                            .b(qrCodeUrl2)
-                            .d(true)
-                            .diskCacheStrategy(DiskCacheStrategy.b)
-                            .d(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                            .with(appContext)
+                            .load(qrCodeUrl2)
+                            .skipMemoryCache(true)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
                             .get();
                     //保存到我们自己的目录
                     File cacheDir = new File(appContext.getExternalCacheDir(),"QRcode");
@@ -151,9 +162,9 @@ public class QrCodeLoader {
                     try {
                         // 开始下载图片
                         File sourceFile = Glide
-                                .c(context)
-                                .b(qrCodeUrl)
-                                .d(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                                .with(context)
+                                .load(qrCodeUrl)
+                                .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
                                 .get();
                         //保存到我们自己的目录
                         File cacheDir = new File(context.getExternalCacheDir(),"QRcode");
@@ -191,9 +202,9 @@ public class QrCodeLoader {
                     try {
                         // 开始下载图片
                         File sourceFile = Glide
-                                .c(context)
-                                .b(qrCodeUrl2)
-                                .d(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                                .with(context)
+                                .load(qrCodeUrl2)
+                                .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
                                 .get();
                         //保存到我们自己的目录
                         File cacheDir = new File(context.getExternalCacheDir(),"QRcode");
@@ -247,10 +258,10 @@ public class QrCodeLoader {
             if(iv!=null){
                 iv.post(new Runnable() {
                     public void run() {
-                        Glide.c(iv.getContext())
-                                .b(url)
-                                .d(true)
-                                .diskCacheStrategy(DiskCacheStrategy.b).
+                        Glide.with(iv.getContext())
+                                .load(url)
+                                .skipMemoryCache(true)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE).
                                 into(iv);
                     }
                 });

@@ -390,8 +390,8 @@ class UnNameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
 
                             val guaxiang = GuaXiang(
                                 "卦象解析",
-                                chars[0],
-                                chars[1],
+                                chars[0].digitToInt(),
+                                chars[1].digitToInt(),
                                 hexagram.gxmqc,
                                 hexagram.gk
                             ).apply {
@@ -448,10 +448,10 @@ class UnNameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                                 name.sur_name,
                                 pro,
                                 sound,
-                                name.fir_sur_strokes,
-                                name.sec_sur_strokes,
                                 name.fir_sur_nstrokes,
                                 name.sec_sur_nstrokes,
+                                name.fir_sur_strokes,
+                                name.sec_sur_strokes,
                                 name.origin,
                                 name.couplet,
                                 name.celebrity

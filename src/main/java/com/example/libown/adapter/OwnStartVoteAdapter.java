@@ -95,7 +95,9 @@ public class OwnStartVoteAdapter extends RecyclerView.Adapter<OwnStartVoteAdapte
         }
 
         public void bind(NameLikeName.CollectBean item) {
-            // The check state is restored from the bean, so it survives row recycling.
+            // The check state is restored from the bean, so it survives row recycling; the
+            // recycled row's listener is dropped first so restoring it doesn't touch the old bean.
+            cbName.setOnCheckedChangeListener(null);
             cbName.setChecked(item.isCheck());
             cbName.setText(item.getName());
             cbName.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -101,6 +101,7 @@ public class OwnVoteRecordAdapter extends RecyclerView.Adapter<OwnVoteRecordAdap
                             topStr.append(ss[i]);
                             topStr.append(" ");
                         }
+                        tvNameBootom.setText("");
                     }
                     tvNameTop.setText(topStr.toString());
                 }

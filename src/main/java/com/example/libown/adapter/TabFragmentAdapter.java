@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.android.mymvp.base.BaseFragment;
+import com.android.eazymvp.base.baseimpl.view.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.BaseActivity;
+import com.android.eazymvp.base.baseimpl.view.BaseActivity;
 import com.android.utils.system.ImmersionModeUtil;
 import com.android.utils.system.SystemUtils;
 import com.example.libown.R;

@@ -9,10 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.BaseMvpFragment;
-import com.android.mymvp.base.presenter.BasePresenter;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.HttpPresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpFragment;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.utils.system.SystemFacade;
 import com.example.libown.R;
 import com.example.libown.adapter.MyCouponAdapter;
@@ -50,7 +49,7 @@ public class MyCouponFragment extends BaseMvpFragment {
     private List<MyCoupon.CouponBean> couponList = new ArrayList<>();
     private MyCouponAdapter couponAdapter;
 
-    private PayCallback<MyCoupon> couponCallback = new PayCallback<MyCoupon>() {
+    private ResultCallback<MyCoupon> couponCallback = new ResultCallback<MyCoupon>() {
         @Override
         public void onSuccess(MyCoupon entity) {
             // Every successful response starts from an empty list, so reloading in onResume
@@ -153,10 +152,10 @@ public class MyCouponFragment extends BaseMvpFragment {
         super.onResume();
         // The request is sent on every resume, so returning to this tab always reloads the
         // coupons.
-        Map params = ((HttpPresenter) presenter).getParams();
+        Map params = ((BasePresenter) presenter).getParams();
         params.put("customerId", UserSession.getCustomerId());
         params.put("genre", "1");// 1未使用   2已失效
-        ((HttpPresenter) presenter).request("coupon/getCouponList", params, couponCallback);
+        ((BasePresenter) presenter).request(this, "coupon/getCouponList", params, couponCallback);
     }
 
     /**
@@ -181,11 +180,11 @@ public class MyCouponFragment extends BaseMvpFragment {
     }
 
     /**
-     * The presenter comes from HttpPresenter.getInstance(), and createPresenter hands back this
+     * The presenter comes from BasePresenter.getInstance(), and createPresenter hands back this
      * same object.
      */
-    public HttpPresenter newPresenter() {
-        return HttpPresenter.getInstance();
+    public BasePresenter newPresenter() {
+        return BasePresenter.getInstance();
     }
 
 }

@@ -9,10 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.BaseMvpFragment;
-import com.android.mymvp.base.presenter.BasePresenter;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.HttpPresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpFragment;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.utils.system.SystemFacade;
 import com.example.libown.R;
 import com.example.libown.adapter.MyCouponLoseEfficacyAdapter;
@@ -50,7 +49,7 @@ public class MyCouponLoseEfficacyFragment extends BaseMvpFragment {
     private List<MyCoupon.CouponBean> couponList = new ArrayList<>();
     private MyCouponLoseEfficacyAdapter couponAdapter;
 
-    private PayCallback<MyCoupon> couponCallback = new PayCallback<MyCoupon>() {
+    private ResultCallback<MyCoupon> couponCallback = new ResultCallback<MyCoupon>() {
         @Override
         public void onSuccess(MyCoupon entity) {
             // The list is emptied on each successful response, so the reload in onResume replaces
@@ -149,10 +148,10 @@ public class MyCouponLoseEfficacyFragment extends BaseMvpFragment {
     public void onResume() {
         super.onResume();
         // Requests run on every resume, so the tab refreshes whenever it becomes visible again.
-        Map params = ((HttpPresenter) presenter).getParams();
+        Map params = ((BasePresenter) presenter).getParams();
         params.put("customerId", UserSession.getCustomerId());
         params.put("genre", "2");// 1未使用   2已失效
-        ((HttpPresenter) presenter).request("coupon/getCouponList", params, couponCallback);
+        ((BasePresenter) presenter).request(this, "coupon/getCouponList", params, couponCallback);
     }
 
     /**
@@ -178,10 +177,10 @@ public class MyCouponLoseEfficacyFragment extends BaseMvpFragment {
     }
 
     /**
-     * Supplies HttpPresenter.getInstance() as this fragment's presenter through createPresenter.
+     * Supplies BasePresenter.getInstance() as this fragment's presenter through createPresenter.
      */
-    public HttpPresenter newPresenter() {
-        return HttpPresenter.getInstance();
+    public BasePresenter newPresenter() {
+        return BasePresenter.getInstance();
     }
 
 }

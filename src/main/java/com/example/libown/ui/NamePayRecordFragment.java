@@ -68,7 +68,7 @@ public class NamePayRecordFragment extends BaseMvpFragment {
                 }
                 if (payRecordEntity.getRecord() != null && payRecordEntity.getRecord().size() > 0) {
                     if (payRecordEntity.getRecord().size() < 15) {
-                        smartRefresh.setNoMoreData(false);
+                        smartRefresh.setNoMoreData(true);
                     }
                 }
                 // The empty hint depends on the whole adapter, not on this page, so an empty later

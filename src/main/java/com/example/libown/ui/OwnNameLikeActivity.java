@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.presenter.BasePresenter;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.HttpPresenter;
-import com.android.mymvp.base.BaseHolder;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.eazymvp.base.baseimpl.view.BaseViewHolder;
 import com.android.utils.file.SPUtil;
 import com.android.utils.popup.PopupUtil;
 import com.android.utils.system.ImmersionModeUtil;
@@ -62,7 +61,7 @@ public class OwnNameLikeActivity extends BaseMvpActivity {
      */
     private int pageIndex = 1;
 
-    private PayCallback<NameLikeName> nameLikeCallback = new PayCallback<NameLikeName>() {
+    private ResultCallback<NameLikeName> nameLikeCallback = new ResultCallback<NameLikeName>() {
         @Override
         public void onSuccess(NameLikeName entity) {
             // An empty page with items already in the adapter marks the end of the list; with no
@@ -202,11 +201,11 @@ public class OwnNameLikeActivity extends BaseMvpActivity {
     }
 
     private void loadPage(int pindex) {
-        Map params = ((HttpPresenter) presenter).getParams();
+        Map params = ((BasePresenter) presenter).getParams();
         params.put("customerId", UserSession.getCustomerId());
         // The page number is put into the params as an int, while the other values are strings.
         params.put("page", pindex);
-        ((HttpPresenter) presenter).request("collect/getCollectList", params, nameLikeCallback);
+        ((BasePresenter) presenter).request(this, "collect/getCollectList", params, nameLikeCallback);
     }
 
 
@@ -246,7 +245,7 @@ public class OwnNameLikeActivity extends BaseMvpActivity {
      * Binds the hint popup. A tap anywhere on it stores the flag as false, shows the vote button
      * and dismisses the popup, so the hint does not open again.
      */
-    class ViewHolder extends BaseHolder {
+    class ViewHolder extends BaseViewHolder {
 
         @BindView(R.id.hint_image)
         ImageView hint1;
@@ -266,8 +265,8 @@ public class OwnNameLikeActivity extends BaseMvpActivity {
         }
     }
 
-    public HttpPresenter newPresenter() {
-        return HttpPresenter.getInstance();
+    public BasePresenter newPresenter() {
+        return BasePresenter.getInstance();
     }
 
     /**

@@ -14,11 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.presenter.BasePresenter;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.ApiPresenter;
-import com.android.mymvp.base.BaseViewHolder;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.eazymvp.base.baseimpl.view.BaseViewHolder;
 import com.android.utils.popup.PopupUtil;
 import com.android.utils.system.ImmersionModeUtil;
 import com.android.utils.system.SystemFacade;
@@ -77,7 +76,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
     /**
      * A null result or null list leaves the grid unchanged but still stops the indicator.
      */
-    private PayCallback<NameLikeName> collectCallback = new PayCallback<NameLikeName>() {
+    private ResultCallback<NameLikeName> collectCallback = new ResultCallback<NameLikeName>() {
         @Override
         public void onSuccess(NameLikeName nameLikeName) {
             if (nameLikeName != null && nameLikeName.getCollect() != null) {
@@ -115,7 +114,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
 
     @Override
     public BasePresenter createPresenter() {
-        // loadPage and onClick cast presenter to ApiPresenter, so this must keep returning one.
+        // loadPage and onClick cast presenter to BasePresenter, so this must keep returning one.
         return getPresenter();
     }
 
@@ -177,10 +176,10 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
     }
 
     private void loadPage(int page) {
-        Map<String, Object> map = ((ApiPresenter) presenter).newParams();
+        Map<String, Object> map = ((BasePresenter) presenter).getParams();
         map.put("customerId", UserSession.getCustomerId());
         map.put("page", page);
-        ((ApiPresenter) presenter).request("collect/getCollectList", map, collectCallback);
+        ((BasePresenter) presenter).request(this, "collect/getCollectList", map, collectCallback);
     }
 
     //结束刷新
@@ -205,8 +204,8 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
         }
     }
 
-    public ApiPresenter getPresenter() {
-        return ApiPresenter.getInstance();
+    public BasePresenter getPresenter() {
+        return BasePresenter.getInstance();
     }
 
     @Override
@@ -223,7 +222,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
                 showToast("投票的名字数量必须小于或等于10个");
                 return;
             }
-            Map<String, Object> map = ((ApiPresenter) presenter).newParams();
+            Map<String, Object> map = ((BasePresenter) presenter).getParams();
             map.put("customerId", UserSession.getCustomerId());
             List<NameLikeName.CollectBean> selectedNames = adapter.getSelectedNames();
             // Example: names A, B, C build "A,B,C,". The last character is removed, leaving
@@ -235,7 +234,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
             nameSb.deleteCharAt(nameSb.length() - 1);
             map.put("name", nameSb.toString());
 
-            ((ApiPresenter) presenter).request("vote/createVote", map, new PayCallback<CreateVote>() {
+            ((BasePresenter) presenter).request(this, "vote/createVote", map, new ResultCallback<CreateVote>() {
                 @Override
                 public void onSuccess(CreateVote createVote) {
                     // Only state "1" opens the share popup. Any other state ends silently.

@@ -36,9 +36,9 @@ import java.util.HashMap;
  */
 public class OwnUnNameRecordActivity extends BaseMvpActivity {
 
-    @BindView(R2.id.ivHintImage)
+    @BindView(R2.id.iv_hint_image)
     ImageView ivHintImage;
-    @BindView(R2.id.tvHintContent)
+    @BindView(R2.id.tv_hint_content)
     TextView tvHintContent;
     @BindView(R2.id.toolbar)
     YToolbar toolbar;

@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.android.mymvp.base.ApiPresenter;
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.BaseViewHolder;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
+import com.android.eazymvp.base.baseimpl.view.BaseViewHolder;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.utils.popup.PopupUtil;
 import com.android.utils.system.ImmersionModeUtil;
 import com.android.utils.system.PermissionsUtils;
@@ -77,8 +76,8 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
 
     @Override
     public BasePresenter createPresenter() {
-        // onResume and showSharePopup's callbacks cast presenter back to ApiPresenter, so this
-        // must keep returning an ApiPresenter.
+        // onResume and showSharePopup's callbacks cast presenter back to BasePresenter, so this
+        // must keep returning a BasePresenter.
         return getPresenter();
     }
 
@@ -120,15 +119,15 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        Map<String, Object> map = ((ApiPresenter) presenter).createParams();
+        Map<String, Object> map = ((BasePresenter) presenter).createParams();
         // The id is re-read and the request re-sent every time the activity comes to the front. A
         // missing extra gives 0.
         voteId = getIntent().getIntExtra("voteId", 0);
         map.put("voteId", voteId);
-        ((ApiPresenter) presenter).request("vote/getVoteInfo", map, voteInfoCallback);
+        ((BasePresenter) presenter).request(this, "vote/getVoteInfo", map, voteInfoCallback);
     }
 
-    private PayCallback<VoteInfo> voteInfoCallback = new PayCallback<VoteInfo>() {
+    private ResultCallback<VoteInfo> voteInfoCallback = new ResultCallback<VoteInfo>() {
         @Override
         public void onSuccess(VoteInfo voteInfoInfo) {
             // A non-null but empty option list leaves the adapter untouched. Rows already shown
@@ -175,8 +174,8 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
         }
     }
 
-    public ApiPresenter getPresenter() {
-        return ApiPresenter.getInstance();
+    public BasePresenter getPresenter() {
+        return BasePresenter.getInstance();
     }
 
 
@@ -370,7 +369,7 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
 
         @BindView(R2.id.btn_close)
         ImageView btnClose;
-        @BindView(R2.id.to_check_jifen)
+        @BindView(R2.id.to_check_vote)
         TextView toCheckVote;
 
         ShareSucceedViewHolder(View itemView) {

@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.ApiPresenter;
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.utils.system.ImmersionModeUtil;
 import com.android.utils.system.SystemFacade;
 import com.android.utils.system.SystemUtils;
@@ -37,7 +36,7 @@ import java.util.Map;
 public class OwnVoteRecordActivity extends BaseMvpActivity {
 
 
-    @BindView(R2.id.rvList)
+    @BindView(R2.id.rv_list)
     LRecyclerView rvList;
     @BindView(R2.id.tv_hint_content)
     TextView tvHintContent;
@@ -137,14 +136,14 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
     }
 
     private void loadVoteList(int pageNo) {
-        Map<String, Object> map = ((ApiPresenter) presenter).createParams();
+        Map<String, Object> map = ((BasePresenter) presenter).createParams();
         // The list is scoped to the customer held in UserSession.
         map.put("customerId", UserSession.getCustomerId());
         map.put("page", pageNo);
-        ((ApiPresenter) presenter).request("vote/getVoteList", map, voteListCallback);
+        ((BasePresenter) presenter).request(this, "vote/getVoteList", map, voteListCallback);
     }
 
-    private PayCallback<VoteList> voteListCallback = new PayCallback<VoteList>() {
+    private ResultCallback<VoteList> voteListCallback = new ResultCallback<VoteList>() {
         @Override
         public void onSuccess(VoteList voteList) {
 
@@ -207,7 +206,7 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
         }
     }
 
-    public ApiPresenter getPresenter() {
-        return ApiPresenter.getInstance();
+    public BasePresenter getPresenter() {
+        return BasePresenter.getInstance();
     }
 }

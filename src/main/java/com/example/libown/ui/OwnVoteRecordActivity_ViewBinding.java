@@ -27,7 +27,7 @@ public class OwnVoteRecordActivity_ViewBinding implements Unbinder {
     @UiThread
     public OwnVoteRecordActivity_ViewBinding(OwnVoteRecordActivity target, View source) {
         this.target = target;
-        target.rvList = Utils.findRequiredViewAsType(source, R.id.rvList, "field 'rvList'", LRecyclerView.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", LRecyclerView.class);
         target.tvHintContent = Utils.findRequiredViewAsType(source, R.id.tv_hint_content, "field 'tvHintContent'", TextView.class);
         target.ivHintImage = Utils.findRequiredViewAsType(source, R.id.iv_hint_image, "field 'ivHintImage'", ImageView.class);
         // The lookup fails if the layout lacks smart_refresh or holds another type under that id.

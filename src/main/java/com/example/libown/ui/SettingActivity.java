@@ -172,9 +172,9 @@ public class SettingActivity extends BaseMvpActivity implements View.OnClickList
 
     private void loadHeadImage() {
         if (userHead != null) {
-            RequestOptions options = new RequestOptions().c(R.drawable.ic_mine_def_head);
+            RequestOptions options = new RequestOptions().placeholder(R.drawable.ic_mine_def_head);
             // A null portrait is turned into an empty string before it is passed to Glide.
-            Glide.with(this).load(UserManager.getPortrait() == null ? "" : UserManager.getPortrait()).apply(options).q().into(userHead);
+            Glide.with(this).load(UserManager.getPortrait() == null ? "" : UserManager.getPortrait()).apply(options).circleCrop().into(userHead);
         }
     }
 
@@ -385,7 +385,7 @@ public class SettingActivity extends BaseMvpActivity implements View.OnClickList
      * empty values.
      */
     private void refreshProfile() {
-        Glide.with(this).load(Integer.valueOf(R.drawable.ic_mine_def_head)).q().into(userHead);
+        Glide.with(this).load(Integer.valueOf(R.drawable.ic_mine_def_head)).circleCrop().into(userHead);
         String nickName = UserManager.getNickName();
         if (TextUtils.isEmpty(nickName)) {
             nickName = "昵称";

@@ -108,10 +108,10 @@ public class UnNamePayRecordFragment extends BaseMvpFragment {
                 }else {
                     adapter.addRecords(recordBeans);
                 }
-                // The no-more-data flag is cleared only for a batch of 1 to 14 records. A null,
-                // empty or 15-plus batch leaves it as it was.
+                // A batch of 1 to 14 records is the last page, so no more data is set. A null,
+                // empty or 15-plus batch leaves the flag as it was.
                 if (payRecordEntity.getRecord() != null && payRecordEntity.getRecord().size() > 0 && payRecordEntity.getRecord().size() < 15){
-                    smartRefresh.setNoMoreData(false);
+                    smartRefresh.setNoMoreData(true);
                 }
 
                 // Checked after the update, so an empty later page keeps the earlier rows and the

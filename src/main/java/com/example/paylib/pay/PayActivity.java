@@ -360,6 +360,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void weiXinPayCallBack(WxPayEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         switch (event.getResultCode()) {
             case 1:
                 // 查询订单状态

@@ -2,8 +2,8 @@ package cn.syvitra.hoperun.homelib.homesurename;
 
 import cn.syvitra.hoperun.homelib.R;
 
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.mvp.BasePresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 
 public class HomeSureNameActivity extends BaseMvpActivity {
     @Override

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import cn.syvitra.hoperun.data.entity.SureNameDetailEntity;
 import cn.syvitra.hoperun.homelib.R;
 import cn.syvitra.hoperun.homelib.R2;
-import cn.syvitra.hoperun.homelib.widgets.JustTextView;
+import cn.tseeey.justtext.JustTextView;
 
 import com.android.eazymvp.base.contract.LifecycleRequester;
 import com.android.eazymvp.base.baseimpl.callback.ResultCallback;

@@ -35,10 +35,10 @@ public class SureNameDetailActivity extends BaseMvpActivity {
     protected void initialize() {
         super.initialize();
         recyclerView = findViewById(R.id.recycler_view);
-        initView();
+        initDetailView();
     }
 
-    private void initView() {
+    private void initDetailView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         adapter = new SureNameDetailAdapter(R.layout.activity_sure_name_item, null);

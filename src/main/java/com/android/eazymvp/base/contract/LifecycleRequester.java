@@ -1,8 +1,9 @@
 package com.android.eazymvp.base.contract;
 
 import java.util.HashMap;
+import java.util.Map;
 
-import a.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import okhttp3.MultipartBody;
 
@@ -17,19 +18,19 @@ public interface LifecycleRequester<T extends PresenterProvider> {
 
     void onStop();
 
-    HashMap<String, Object> getParams();
+    <V> HashMap<String, V> getParams();
 
-    void post(Cancelable cancelable, String url, HashMap<String, Object> params);
+    void post(Cancelable cancelable, String url, Map<String, ?> params);
 
-    <T> void postWithCallback(Cancelable cancelable, String url, HashMap<String, Object> params, ResultCallback<T> callback);
+    <T> void postWithCallback(Cancelable cancelable, String url, Map<String, ?> params, ResultCallback<T> callback);
 
     <T> void getWithCallback(Cancelable cancelable, String url, ResultCallback<T> callback);
 
     void get(Cancelable cancelable, String url);
 
-    <T> void upload(Cancelable cancelable, String url, HashMap<String, Object> params, MultipartBody.Part file, ResultCallback<T> callback);
+    <T> void upload(Cancelable cancelable, String url, Map<String, ?> params, MultipartBody.Part file, ResultCallback<T> callback);
 
     void release();
 
-    void bindLifecycle(c_2 lifecycle);
+    void bindLifecycle(Disposable lifecycle);
 }

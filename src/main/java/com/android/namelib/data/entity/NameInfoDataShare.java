@@ -164,7 +164,7 @@ public class NameInfoDataShare {
     }
 
     /**
-     * Expects birthday in yyyy-MM-dd HH:mm:ss form and rewrites it with 年, 月, 日 markers.
+     * Expects birthday in the picker's yyyy年MM月dd日 HH:mm:ss form and rewrites it as yyyy-MM-dd HH:mm:ss.
      */
     public static String getBirthdayDate() {
         return DateUtil.getMapDate("yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日 HH:mm:ss", birthday);

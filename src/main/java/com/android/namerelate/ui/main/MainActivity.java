@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
@@ -40,8 +41,8 @@ import java.util.List;
  */
 public class MainActivity extends BaseActivity {
     /**
-     * Request code for the login screen opened by toLogin; onActivityResult only passes results up
-     * and does not check this code.
+     * Request code for the login screen opened by toLogin; onActivityResult does not check this code
+     * and hands every result on to the tab fragments (pay results of a tab land in this activity).
      */
     public static final int REQUEST_LOGIN = 233;
 
@@ -224,6 +225,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) fragment.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -34,7 +34,7 @@ class UnNameList(
                 // Commas separate the per-character values, and trailing empty entries are
                 // dropped, so "a,b," becomes ["a","b"]. Fewer than two entries throws on index 1.
                 val surnamePinyins = surNamePinyin!!.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                val strokes = nameStroke!!.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                val strokes = surNameStroke!!.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 surName1.setStartText(surnamePinyins[0])
                 surName1.setCenterText("" + surName!![0])
                 // The property string is split by character position, so its first character

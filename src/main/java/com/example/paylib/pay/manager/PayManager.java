@@ -12,6 +12,7 @@ import com.example.paylib.pay.data.entity.PayInfo;
 import com.zys.paylib.BasePayHelper;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Payment helper for PayInfo. Callers share one instance from getInstance; cancelable and
@@ -54,6 +55,27 @@ public class PayManager extends BasePayHelper<PayInfo> {
         p.setCancelable(cancelable);
         return p;
     }
+    /** The names callers use for getInstance. */
+    public static PayManager with(Cancelable cancelable) {
+        return getInstance(cancelable);
+    }
+
+    public static PayManager create(Cancelable cancelable) {
+        return getInstance(cancelable);
+    }
+
+    public <T> void createOrder(Map<String, Object> params, String url, ResultCallback<T> callback) {
+        presenter.postWithCallback(cancelable, url, params, callback);
+    }
+
+    public <T> void queryOrder(String nameId, String orderNo, ResultCallback<T> callback) {
+        getOrderState(nameId, orderNo, callback);
+    }
+
+    public void release() {
+        stop();
+    }
+
     public <T>void postWithCallback(HashMap<String, Object> params, String url, ResultCallback<T> callback)
     {
         presenter.postWithCallback(cancelable,url,params,callback);

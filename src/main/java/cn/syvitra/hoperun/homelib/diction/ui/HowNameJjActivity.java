@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.w;
+import kotlin.collections.CollectionsKt;
 
 import cn.syvitra.hoperun.data.entity.HowNameListEntity;
 import cn.syvitra.hoperun.homelib.R;
@@ -38,7 +38,7 @@ public final class HowNameJjActivity extends BaseActivity {
         // Served from the view cache, so this is the same RecyclerView as above.
         recyclerView = (RecyclerView) _$_findCachedViewById(R.id.rvList);
         recyclerView.setAdapter((RecyclerView.Adapter) this.nameListAdapter);
-        this.nameListAdapter.setNewData(w.c(new HowNameListEntity[]{new HowNameListEntity("你好")}));
+        this.nameListAdapter.setNewData(CollectionsKt.mutableListOf(new HowNameListEntity[]{new HowNameListEntity("你好")}));
     }
 
     /**

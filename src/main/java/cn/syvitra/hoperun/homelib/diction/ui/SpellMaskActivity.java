@@ -104,7 +104,7 @@ public class SpellMaskActivity extends BaseMvpActivity {
         // The adapter is created here, before any letter request can complete, because the
         // callback writes into it.
         initRecycler();
-        initData();
+        initLetterData();
         gridView = (GridView) findViewById(R.id.gridView);
         //显示所选项的拼音
         selectValueView = (TextView) findViewById(R.id.txt_selectvalue);
@@ -143,7 +143,7 @@ public class SpellMaskActivity extends BaseMvpActivity {
         }
     }
 
-    private void initData() {
+    private void initLetterData() {
         entities = new ArrayList<>();
 
         DictionEntity entity = new DictionEntity();

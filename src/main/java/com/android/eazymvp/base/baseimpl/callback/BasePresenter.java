@@ -8,7 +8,7 @@ import com.android.eazymvp.base.contract.PresenterProvider;
 import com.android.eazymvp.util.log.Logger;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
-import a.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public abstract class BasePresenter<V extends PresenterProvider, M extends BaseM
      * Static and shared by all presenters; the first presenter constructed creates it.
      */
     private static LinkedList<Map<String, Object>> paramCache;
-    private c_2 disposable;
+    private Disposable disposable;
 
     public BasePresenter() {
         // Runs inside the superclass constructor, so a subclass getPresenter cannot rely on its
@@ -104,13 +104,18 @@ public abstract class BasePresenter<V extends PresenterProvider, M extends BaseM
     }
 
     @Override
-    public HashMap<String, Object> getParams() {
+    public <V> HashMap<String, V> getParams() {
         // A fresh empty map on each call, so get and getWithCallback send no parameters unless
         // this is overridden.
         return new HashMap<>();
     }
 
-    public void clearParams(Map<String, Object> params) {
+    /** The name some screens use for getParams. */
+    public <V> HashMap<String, V> createParams() {
+        return getParams();
+    }
+
+    public void clearParams(Map<String, ?> params) {
         if (params != null)
             params.clear();
     }
@@ -143,7 +148,7 @@ public abstract class BasePresenter<V extends PresenterProvider, M extends BaseM
     }
 
     @Override
-    public void setDisposable(c_2 disposable){
+    public void bindLifecycle(Disposable disposable){
         this.disposable=disposable;
     }
 
@@ -154,7 +159,7 @@ public abstract class BasePresenter<V extends PresenterProvider, M extends BaseM
     }
 
     @Override
-    public void post(Cancelable cancelable, String url, HashMap<String, Object> params) {
+    public void post(Cancelable cancelable, String url, Map<String, ?> params) {
         getModel().post(url, params, null);
     }
 
@@ -189,7 +194,7 @@ public abstract class BasePresenter<V extends PresenterProvider, M extends BaseM
     }
 
     @Override
-    public <T> void postWithCallback(Cancelable cancelable, String url, HashMap<String, Object> params, ResultCallback<T> callback) {
+    public <T> void postWithCallback(Cancelable cancelable, String url, Map<String, ?> params, ResultCallback<T> callback) {
         // params is the caller's own map; it is emptied after a delivered result or error.
         getModel().post(url, params, new BaseObserver<T>(callback) {
             @Override
@@ -214,8 +219,13 @@ public abstract class BasePresenter<V extends PresenterProvider, M extends BaseM
         });
     }
 
+    /** The name some screens use for postWithCallback. */
+    public <T> void request(Cancelable cancelable, String url, Map<String, ?> params, ResultCallback<T> callback) {
+        postWithCallback(cancelable, url, params, callback);
+    }
+
     @Override
-    public <T> void upload(Cancelable cancelable, String url, HashMap<String, Object> params, MultipartBody.Part part, ResultCallback<T> callback) {
+    public <T> void upload(Cancelable cancelable, String url, Map<String, ?> params, MultipartBody.Part part, ResultCallback<T> callback) {
         getModel().upload(url, params, part, new BaseObserver<T>(callback) {
             @Override
             public void onNext(T t) {

@@ -2,10 +2,10 @@ package com.android.eazymvp.base.baseimpl.callback;
 
 import com.android.eazymvp.base.contract.DataView;
 
-import a.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 public abstract class ManagedObserver<T> extends BaseObserver<T> {
-    protected c_2 disposable;
+    protected Disposable disposable;
 
     public ManagedObserver() {
     }
@@ -18,7 +18,7 @@ public abstract class ManagedObserver<T> extends BaseObserver<T> {
     /**
      * Package-private, so only classes in this package can attach the handle.
      */
-    void setDisposable(c_2 disposable){
+    void setDisposable(Disposable disposable){
         this.disposable=disposable;
     }
 }

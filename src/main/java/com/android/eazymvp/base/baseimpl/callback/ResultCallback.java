@@ -22,7 +22,18 @@ public abstract class ResultCallback<T> {
         return type;
     }
 
-    public abstract void onNext(T t);
+    public void onNext(T t) {
+        onSuccess(t);
+    }
 
-    public abstract void onError(String code);
+    public void onError(String code) {
+        onFailure(code);
+    }
+
+    /** Callers override either onNext/onError or onSuccess/onFailure. */
+    public void onSuccess(T t) {
+    }
+
+    public void onFailure(String msg) {
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.android.nameinfoadapterlib.R;
 import com.android.splicetextview.SpliceTextView;
 
-import org.b.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Binds one row's surname, sex, sehngXiao, date and bazi strings to the views passed in.
@@ -23,7 +23,7 @@ public class BaZi extends NameInfoTitle {
         this.bazi = bazi;
     }
 
-    public void setData(@e_2 SpliceTextView nameView, @e_2 SpliceTextView sexView, @e_2 SpliceTextView shengXiaoView, @e_2 SpliceTextView dateView, @e_2 ImageView sexImg) {
+    public void setData(@Nullable SpliceTextView nameView, @Nullable SpliceTextView sexView, @Nullable SpliceTextView shengXiaoView, @Nullable SpliceTextView dateView, @Nullable ImageView sexImg) {
         nameView.setEndText(surName);
         sexView.setEndText(sex);
         shengXiaoView.setEndText(sehngXiao);
@@ -42,7 +42,7 @@ public class BaZi extends NameInfoTitle {
      * indices 0, 2, 4 and 6 fill the year, month, day and time stem views. Odd indices 1, 3, 5 and
      * 7 fill the branch views. For example, "甲子乙丑丙寅丁卯" gives stems 甲乙丙丁 and branches 子丑寅卯.
      */
-    public void setBaziData(@e_2 ImageView yearIV, @e_2 ImageView monthIV, @e_2 ImageView dayIV, @e_2 ImageView timeIV, @e_2 ImageView yearIV1, @e_2 ImageView monthIV1, @e_2 ImageView dayIV1, @e_2 ImageView timeIV1) {
+    public void setBaziData(@Nullable ImageView yearIV, @Nullable ImageView monthIV, @Nullable ImageView dayIV, @Nullable ImageView timeIV, @Nullable ImageView yearIV1, @Nullable ImageView monthIV1, @Nullable ImageView dayIV1, @Nullable ImageView timeIV1) {
         // A null or empty bazi leaves all eight images as they were.
         if (!TextUtils.isEmpty(bazi)) {
             setTianGan(bazi.charAt(0) + "", yearIV);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.android.guaxiangimgcreate.GuaXiangImgCreate;
 import com.android.splicetextview.SpliceTextView;
 
-import org.b.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * topGua and bottopmGua go to setGuaIndexes in that order, top first.
@@ -42,7 +42,7 @@ public class GuaXiang extends NameInfoTitle {
         this.hunlian = hunlian;
     }
 
-    public void setInfo(@e_2 SpliceTextView daxiangInfo, @e_2 SpliceTextView yuenshiInfo, @e_2 SpliceTextView shiyeInfo, @e_2 SpliceTextView jingshangInfo, @e_2 SpliceTextView qiumingInfo, @e_2 SpliceTextView hunlianInfo) {
+    public void setInfo(@Nullable SpliceTextView daxiangInfo, @Nullable SpliceTextView yuenshiInfo, @Nullable SpliceTextView shiyeInfo, @Nullable SpliceTextView jingshangInfo, @Nullable SpliceTextView qiumingInfo, @Nullable SpliceTextView hunlianInfo) {
         setInfo(daxiang, daxiangInfo);
         setInfo(yuenshi, yuenshiInfo);
         setInfo(shiye, shiyeInfo);
@@ -55,13 +55,13 @@ public class GuaXiang extends NameInfoTitle {
      * A null or empty text leaves the view's center text as it was, so the view keeps whatever it
      * showed before.
      */
-    private void setInfo(String s, @e_2 SpliceTextView tv) {
+    private void setInfo(String s, @Nullable SpliceTextView tv) {
         if (!TextUtils.isEmpty(s)) {
             tv.setCenterText(s);
         }
     }
 
-    public void setGua(@e_2 GuaXiangImgCreate ivGuaxiang, @e_2 TextView tvGuaName, @e_2 TextView tvGuaInfo) {
+    public void setGua(@Nullable GuaXiangImgCreate ivGuaxiang, @Nullable TextView tvGuaName, @Nullable TextView tvGuaInfo) {
         ivGuaxiang.setGuaIndexes(topGua, bottopmGua);
         tvGuaName.setText(guaName);
         tvGuaInfo.setText(guaInfo);

@@ -10,7 +10,7 @@ import com.android.nameinfoadapterlib.R;
 import com.android.splicetextview.SpliceTextView;
 import com.example.recyclerviewadapter.base.BaseRecyclerViewHolder;
 
-import org.b.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The constructor takes firSurNstrokes and secSurNstrokes before firSurStrokes and secSurStrokes,
@@ -53,7 +53,7 @@ public class QiYuan extends NameInfoTitle {
         }
     }
 
-    public void setData(@e_2 BaseRecyclerViewHolder helper) {
+    public void setData(@Nullable BaseRecyclerViewHolder helper) {
         SpliceTextView stvSurName = (SpliceTextView) helper.findView(R.id.stv_surname);
         ImageView icSurNamePro = (ImageView) helper.findView(R.id.ic_surname_property);//姓的属性图片
         ImageView icSurNamePro2 = (ImageView) helper.findView(R.id.ic_surname_property2);//复姓的第二个姓的属性图片

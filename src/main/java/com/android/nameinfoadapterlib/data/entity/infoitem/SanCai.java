@@ -8,7 +8,7 @@ import com.android.nameinfoadapterlib.R;
 import com.android.nameinfoadapterlib.util.TypefaceHelper;
 import com.android.splicetextview.SpliceTextView;
 
-import org.b.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 三才
@@ -90,7 +90,7 @@ public class SanCai extends NameInfoTitle {
      * @param sanCaiImg2      三才第二位
      * @param sanCaiImg3      三才第三位
      */
-    public void setSancaiData(@e_2 SpliceTextView sts_sancai, @e_2 TextView etv_yuenshi, @e_2 SpliceTextView spTextView, @e_2 SpliceTextView sanCaiImg1, @e_2 SpliceTextView sanCaiImg2, @e_2 SpliceTextView sanCaiImg3) {
+    public void setSancaiData(@Nullable SpliceTextView sts_sancai, @Nullable TextView etv_yuenshi, @Nullable SpliceTextView spTextView, @Nullable SpliceTextView sanCaiImg1, @Nullable SpliceTextView sanCaiImg2, @Nullable SpliceTextView sanCaiImg3) {
         //三才
         if (!TextUtils.isEmpty(sancai)) {
             // sancai is expected to hold three characters, one per position, and each one also
@@ -128,7 +128,7 @@ public class SanCai extends NameInfoTitle {
      * five element characters 金木水火土, and any other character leaves the center background as it
      * was.
      */
-    private void setSancCaiImg(String sancai, @e_2 SpliceTextView sanCaiImg1) {
+    private void setSancCaiImg(String sancai, @Nullable SpliceTextView sanCaiImg1) {
         if (!TextUtils.isEmpty(sancai)) {
             sanCaiImg1.setStartText(sancai);
         }
@@ -165,7 +165,7 @@ public class SanCai extends NameInfoTitle {
      * @param mSTVJiankangInfo 健康详情
      * @param mSTVWanJingInfo  晚景详情
      */
-    public void setSancaiInfo(@e_2 SpliceTextView xingge_info, @e_2 SpliceTextView shiye_info, @e_2 SpliceTextView hunyin_info, @e_2 SpliceTextView ziNv_info, @e_2 SpliceTextView renji_info, @e_2 SpliceTextView mSTVCaiyunInfo, @e_2 SpliceTextView mSTVJiankangInfo, @e_2 SpliceTextView mSTVWanJingInfo) {
+    public void setSancaiInfo(@Nullable SpliceTextView xingge_info, @Nullable SpliceTextView shiye_info, @Nullable SpliceTextView hunyin_info, @Nullable SpliceTextView ziNv_info, @Nullable SpliceTextView renji_info, @Nullable SpliceTextView mSTVCaiyunInfo, @Nullable SpliceTextView mSTVJiankangInfo, @Nullable SpliceTextView mSTVWanJingInfo) {
         // Each detail is written only when it is non-empty, so a missing entry keeps the view's
         // existing center text.
         setInfo(xinggeInfo, xingge_info);
@@ -178,7 +178,7 @@ public class SanCai extends NameInfoTitle {
         setInfo(wanJingInfo, mSTVWanJingInfo);
     }
 
-    private void setInfo(String info, @e_2 SpliceTextView spInfo) {
+    private void setInfo(String info, @Nullable SpliceTextView spInfo) {
         if (!TextUtils.isEmpty(info)) {
             spInfo.setCenterText(info);
         }

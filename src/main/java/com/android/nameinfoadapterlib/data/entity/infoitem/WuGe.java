@@ -6,7 +6,7 @@ import com.android.splicetextview.SpliceTextView;
 import com.android.wugeimgcreate.WugeImgCreate;
 import com.android.wugeimgcreate.data.entity.Wuge;
 
-import org.b.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 五格
@@ -40,7 +40,7 @@ public class WuGe extends NameInfoTitle {
         return grade;
     }
 
-    public void setData(@e_2 WugeImgCreate wuge, @e_2 SpliceTextView spTextView){
+    public void setData(@Nullable WugeImgCreate wuge, @Nullable SpliceTextView spTextView){
         //五格图
         if(null!=mWuge){
             wuge.setWuge(mWuge);
@@ -57,7 +57,7 @@ public class WuGe extends NameInfoTitle {
      * The views must be passed in the order 天格, 人格, 地格, 总格, 外格, because each one is handed to the
      * matching part. Every part fills its view through the shared WuGeInfo ids.
      */
-    public void setData(@e_2 View tianGe, @e_2 View renGe, @e_2 View diGe, @e_2 View zongGe, @e_2 View waiGe) {
+    public void setData(@Nullable View tianGe, @Nullable View renGe, @Nullable View diGe, @Nullable View zongGe, @Nullable View waiGe) {
         //天格
         if (null != mTianGe) {
             mTianGe.setData(tianGe);

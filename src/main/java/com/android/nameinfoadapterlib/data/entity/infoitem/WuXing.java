@@ -3,7 +3,7 @@ package com.android.nameinfoadapterlib.data.entity.infoitem;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import org.b.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 五行信息
@@ -49,7 +49,7 @@ public class WuXing extends NameInfoTitle {
         setData(progressBar,textView,tu);
     }
 
-    private void setData(@e_2 ProgressBar progressBar, @e_2 TextView textView, double val) {
+    private void setData(@Nullable ProgressBar progressBar, @Nullable TextView textView, double val) {
         // The cast truncates toward zero while the label rounds to one decimal. For example, 37.86
         // sets progress 37 but the label reads "37.9%". "%%" prints a literal percent sign.
         progressBar.setProgress((int) val);

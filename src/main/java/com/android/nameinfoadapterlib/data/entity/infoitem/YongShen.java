@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.android.nameinfoadapterlib.R;
 import com.android.splicetextview.SpliceTextView;
 
-import org.b.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 用神
@@ -39,7 +39,7 @@ public class YongShen extends NameInfoTitle {
         this.houtian = houtian;
     }
 
-    public void setData(@e_2 SpliceTextView stvHoutian, @e_2 ImageView ivYongShen, @e_2 ImageView ivXiShen, @e_2 SpliceTextView stvYongShen, @e_2 SpliceTextView stvXiShen, @e_2 TextView tvInfo) {
+    public void setData(@Nullable SpliceTextView stvHoutian, @Nullable ImageView ivYongShen, @Nullable ImageView ivXiShen, @Nullable SpliceTextView stvYongShen, @Nullable SpliceTextView stvXiShen, @Nullable TextView tvInfo) {
         stvHoutian.setStartText(houtian);
         // Each element feeds both an image view and a text view, and the pairs must follow the
         // parameter order.

@@ -2,7 +2,7 @@ package com.android.nameinfoadapterlib.data.entity.infoitem;
 
 import com.android.splicetextview.SpliceTextView;
 
-import org.b.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 public class YunShi extends NameInfoTitle{
 
@@ -25,8 +25,8 @@ public class YunShi extends NameInfoTitle{
      * Copies the five readings into the given views in constructor order. Every view must be
      * non-null, because setCenterText is called on each one directly.
      */
-    public void setData(@e_2 SpliceTextView xingge, @e_2 SpliceTextView shiye, @e_2 SpliceTextView home, @e_2 SpliceTextView jiankang,
-                        @e_2 SpliceTextView caiyun){
+    public void setData(@Nullable SpliceTextView xingge, @Nullable SpliceTextView shiye, @Nullable SpliceTextView home, @Nullable SpliceTextView jiankang,
+                        @Nullable SpliceTextView caiyun){
 
         xingge.setCenterText(this.xingge);
         shiye.setCenterText(this.shiye);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.android.mymvp.base.BaseFragment;
+import com.android.eazymvp.base.baseimpl.view.BaseFragment;
 import com.android.namerelate.R;
 import com.android.namerelate.ui.uimodules.namecard.ui.NameCardActivity;
 import com.android.utils.date.DateUtil;
@@ -141,7 +140,7 @@ public class NameFlowFragment extends BaseFragment {
         //点击条目， 查看结果
         adapter.setOnItemNameInfoClickListener(new NameFlowAdapter.OnItemNameInfoClickListener() {
             @Override
-            public void onItemNameInfoClick(NameFlowData dataInfo) {
+            public void onItemNameInfoClicked(NameFlowData dataInfo) {
                 // 首先判断是否能够查名字
                 selectedNameInfo = dataInfo;
                 // When not logged in, checkLogin starts the login screen instead. The card is then
@@ -228,7 +227,7 @@ public class NameFlowFragment extends BaseFragment {
         @BindView(R.id.popup_timing_btn_confirm)
         TextView popupTimingBtnConfirm;
         @BindView(R.id.cardView)
-        CardView cardView;
+        ConstraintLayout cardView;
         @BindView(R.id.popup_bg)
         ConstraintLayout popupBg;
         @BindView(R.id.timepicker)
@@ -258,7 +257,7 @@ public class NameFlowFragment extends BaseFragment {
             String currentDate = birthdayView.getText().toString();
             Calendar selectedDate = Calendar.getInstance();
             if (!TextUtils.isEmpty(currentDate)) {
-                Date date = DateUtil.converToDate("yyyy-MM-dd HH:mm:ss", currentDate.trim());
+                Date date = DateUtil.converToDate("yyyy\u5e74MM\u6708dd\u65e5 HH:mm:ss", currentDate.trim());
                 selectedDate.setTime(date);
             }
             timePicker.setDate(selectedDate);

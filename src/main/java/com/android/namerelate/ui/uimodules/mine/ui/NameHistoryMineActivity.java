@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.android.loadingview.BaseLoadingMvpActivity;
 import com.android.loadingview.LoadingView;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 import com.android.namerelate.R;
 import com.android.namerelate.data.NameContract;
 import com.android.namerelate.data.entity.name.NameStartRecEctity;

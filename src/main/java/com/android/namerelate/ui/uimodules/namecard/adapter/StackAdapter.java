@@ -22,8 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.syvitra.hoperun.data.entity.PoemEntity;
 
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.RequestManager;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.eazymvp.base.contract.Cancelable;
 import com.android.namerelate.R;
 import com.android.namerelate.data.entity.namecard.NameCardEntity;
 import com.android.namerelate.ui.uimodules.namecard.FastClickUtil;
@@ -57,7 +58,7 @@ public class StackAdapter extends RecyclerView.Adapter {
 
     private boolean expanded;
     private boolean favoritesOnly;
-    private PayCallback<PoemEntity> callback;
+    private ResultCallback<PoemEntity> callback;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
@@ -81,7 +82,7 @@ public class StackAdapter extends RecyclerView.Adapter {
                 R.drawable.xm1,R.drawable.xm8,R.drawable.xm9,R.drawable.xm1,R.drawable.xm2,R.drawable.xm3,
                 R.drawable.xm4,R.drawable.xm5,R.drawable.xm6
         );
-        callback = new PayCallback<PoemEntity>() {
+        callback = new ResultCallback<PoemEntity>() {
             @Override
             public void onSuccess(PoemEntity data) {
                 if (data != null)  {
@@ -289,12 +290,12 @@ public class StackAdapter extends RecyclerView.Adapter {
                         Log.e("cardlog第一次",PreferenceUtil.getCollectState(context,card.getName()));
                         PreferenceUtil.saveCollectState(context,perfectname,"false");
                         holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
-                        RequestManager manager = RequestManager.getInstance();
+                        BasePresenter manager = BasePresenter.getInstance();
                         Map params = manager.createParams();
                         params.put("name",card.getName());
                         params.put("customerId", UserSession.getCustomerId());
                         // The result goes to callback, so failures reach onMessage.
-                        manager.post("collect/addCollect", params, callback);
+                        manager.postWithCallback((Cancelable) context, "collect/addCollect", params, callback);
                     }else{
 
                         // Stored "true" (last removed) adds again and stores "false"; anything
@@ -305,21 +306,21 @@ public class StackAdapter extends RecyclerView.Adapter {
                             PreferenceUtil.saveCollectState(context,perfectname,"false");
                             Log.e("cardlog收藏",PreferenceUtil.getCollectState(context,card.getName()));
                             holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
-                            RequestManager manager = RequestManager.getInstance();
+                            BasePresenter manager = BasePresenter.getInstance();
                             Map params = manager.createParams();
                             params.put("name",card.getName());
                             params.put("customerId", UserSession.getCustomerId());
-                            manager.post("collect/addCollect", params, callback);
+                            manager.postWithCallback((Cancelable) context, "collect/addCollect", params, callback);
                         }else {
                             Toast.makeText(context.getApplicationContext(),"取消成功",Toast.LENGTH_SHORT).show();
                             PreferenceUtil.saveCollectState(context,perfectname,"true");
                             Log.e("cardlog取消",PreferenceUtil.getCollectState(context,card.getName()));
                             holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                            RequestManager manager = RequestManager.getInstance();
+                            BasePresenter manager = BasePresenter.getInstance();
                             Map params = manager.createParams();
                             params.put("name",""+perfectname);
                             params.put("customerId", ""+UserSession.getCustomerId());
-                            manager.post("collect/delCollect", params, callback);
+                            manager.postWithCallback((Cancelable) context, "collect/delCollect", params, callback);
                         }
                     }
 
@@ -333,11 +334,11 @@ public class StackAdapter extends RecyclerView.Adapter {
                         PreferenceUtil.saveCollectStateAlt(context,perfectname+"1","true");
                         Log.e("cardlog取消",PreferenceUtil.getCollectState(context,card.getName()));
                         holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                        RequestManager manager = RequestManager.getInstance();
+                        BasePresenter manager = BasePresenter.getInstance();
                         Map params = manager.createParams();
                         params.put("name",""+perfectname);
                         params.put("customerId", ""+UserSession.getCustomerId());
-                        manager.post("collect/delCollect", params, callback);
+                        manager.postWithCallback((Cancelable) context, "collect/delCollect", params, callback);
                     }else{
                         // Same toggle as above: "true" adds and stores "false", anything else
                         // removes and stores "true".
@@ -346,21 +347,21 @@ public class StackAdapter extends RecyclerView.Adapter {
                             PreferenceUtil.saveCollectStateAlt(context,perfectname+"1","false");
                             Log.e("cardlog收藏",PreferenceUtil.getCollectState(context,card.getName()));
                             holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
-                            RequestManager manager = RequestManager.getInstance();
+                            BasePresenter manager = BasePresenter.getInstance();
                             Map params = manager.createParams();
                             params.put("name",card.getName());
                             params.put("customerId", UserSession.getCustomerId());
-                            manager.post("collect/addCollect", params, callback);
+                            manager.postWithCallback((Cancelable) context, "collect/addCollect", params, callback);
                         }else {
                             Toast.makeText(context.getApplicationContext(),"取消成功",Toast.LENGTH_SHORT).show();
                             PreferenceUtil.saveCollectStateAlt(context,perfectname+"1","true");
                             Log.e("cardlog取消",PreferenceUtil.getCollectState(context,card.getName()));
                             holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                            RequestManager manager = RequestManager.getInstance();
+                            BasePresenter manager = BasePresenter.getInstance();
                             Map params = manager.createParams();
                             params.put("name",""+perfectname);
                             params.put("customerId", ""+UserSession.getCustomerId());
-                            manager.post("collect/delCollect", params, callback);
+                            manager.postWithCallback((Cancelable) context, "collect/delCollect", params, callback);
                         }
                     }
 

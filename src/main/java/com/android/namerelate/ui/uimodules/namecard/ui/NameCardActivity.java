@@ -15,14 +15,12 @@ import butterknife.BindView;
 
 import cn.syvitra.hoperun.data.entity.PoemEntity;
 
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.RequestPresenter;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
 import com.android.namerelate.R;
 import com.android.namerelate.data.entity.namecard.NameCardEntity;
 import com.android.namerelate.data.entity.namecard.NameListAllEntity;
-import com.android.namerelate.data.entity.namecard.NamePriceEntity;
 import com.android.namerelate.ui.uimodules.namecard.StackDirection;
 import com.android.namerelate.ui.uimodules.namecard.StackLayoutConfig;
 import com.android.namerelate.ui.uimodules.namecard.adapter.StackAdapter;
@@ -32,8 +30,10 @@ import com.android.utils.system.ImmersionModeUtil;
 import com.android.utils.system.PermissionsUtils;
 import com.android.utils.system.SystemFacade;
 import com.android.utils.system.SystemUtils;
+import com.example.libown.data.entity.payrecord.NamePriceEntity;
 import com.example.libown.ui.OwnNameLikeActivity;
 import com.example.paylib.pay.PayActivity;
+import com.example.paylib.pay.data.entity.PayInfo;
 import com.example.userlib.UserSession;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class NameCardActivity extends BaseMvpActivity
 
     List<NameCardEntity> nameCards;
 
-    private PayCallback<NameListAllEntity> secondListCallback = new PayCallback<NameListAllEntity>() {
+    private ResultCallback<NameListAllEntity> secondListCallback = new ResultCallback<NameListAllEntity>() {
         @Override
         public void onSuccess(NameListAllEntity response) {
             Log.e("namecard", "sf" + response);
@@ -114,7 +114,7 @@ public class NameCardActivity extends BaseMvpActivity
 
 
 
-    private PayCallback<NameListAllEntity> firstListCallback = new PayCallback<NameListAllEntity>() {
+    private ResultCallback<NameListAllEntity> firstListCallback = new ResultCallback<NameListAllEntity>() {
 
         @Override
         public void onSuccess(NameListAllEntity response) {
@@ -146,7 +146,7 @@ public class NameCardActivity extends BaseMvpActivity
         }
     };
 
-    private PayCallback<NamePriceEntity> priceCallback = new PayCallback<NamePriceEntity>() {
+    private ResultCallback<NamePriceEntity> priceCallback = new ResultCallback<NamePriceEntity>() {
         @Override
         public void onSuccess(NamePriceEntity response) {
             if (response != null) {
@@ -170,6 +170,10 @@ public class NameCardActivity extends BaseMvpActivity
                     intent.putExtra("discount",response.getPrice().getDiscount());
                     intent.putStringArrayListExtra("list",list);
                     intent.putExtra("title","姓名购买");
+                    // PayActivity reads its order from the "payData" extra
+                    PayInfo payInfo = new PayInfo("order/nameOrder", response.getPrice().getPrice(), response.getPrice().getDiscount(), "姓名购买");
+                    for (int i = 0; i + 1 < list.size(); i += 2) payInfo.addNetParam(list.get(i), list.get(i + 1));
+                    intent.putExtra("payData", payInfo.toJson());
                     // Request code 123 is matched in onActivityResult.
                     jumpForResult(PayActivity.class,123, intent);
                 }else{
@@ -187,7 +191,7 @@ public class NameCardActivity extends BaseMvpActivity
         }
     };
 
-    private PayCallback<PoemEntity> collectCallback = new PayCallback<PoemEntity>() {
+    private ResultCallback<PoemEntity> collectCallback = new ResultCallback<PoemEntity>() {
         @Override
         public void onSuccess(PoemEntity response) {
             if (response != null) {
@@ -251,7 +255,7 @@ public class NameCardActivity extends BaseMvpActivity
     private void loadFirstNameList() {
         // Both loads send the same parameters to the same endpoint. Only the callback differs, and
         // with it the stack that is filled.
-        Map<String,Object> maps = ((RequestPresenter) mPresenter).getParams();
+        Map<String,Object> maps = ((BasePresenter) presenter).getParams();
         maps.put("customerId", UserSession.getCustomerId());
         maps.put("surname",surname);
         maps.put("sex",sex);
@@ -259,11 +263,11 @@ public class NameCardActivity extends BaseMvpActivity
         maps.put("date",birthday);
         maps.put("genre", genre);
 
-        ((RequestPresenter) mPresenter).request("naming/getNameList", maps, firstListCallback);
+        ((BasePresenter) presenter).request(this, "naming/getNameList", maps, firstListCallback);
     }
 
     private void loadSecondNameList() {
-        Map<String,Object> maps = ((RequestPresenter) mPresenter).getParams();
+        Map<String,Object> maps = ((BasePresenter) presenter).getParams();
         maps.put("customerId", UserSession.getCustomerId());
         maps.put("surname",surname);
         maps.put("sex",sex);
@@ -271,7 +275,7 @@ public class NameCardActivity extends BaseMvpActivity
         maps.put("date",birthday);
         maps.put("genre", genre);
 
-        ((RequestPresenter) mPresenter).request("naming/getNameList", maps, secondListCallback);
+        ((BasePresenter) presenter).request(this, "naming/getNameList", maps, secondListCallback);
     }
 
 
@@ -420,8 +424,8 @@ public class NameCardActivity extends BaseMvpActivity
 
 
 
-    public RequestPresenter buildPresenter() {
-        return RequestPresenter.getInstance();
+    public BasePresenter buildPresenter() {
+        return BasePresenter.getInstance();
     }
 
 
@@ -447,8 +451,8 @@ public class NameCardActivity extends BaseMvpActivity
     }
 
     private void loadPrice() {
-        Map<String,Object> maps = ((RequestPresenter) mPresenter).getParams();
-        ((RequestPresenter) mPresenter).request("naming/getNamePrice", maps, priceCallback);
+        Map<String,Object> maps = ((BasePresenter) presenter).getParams();
+        ((BasePresenter) presenter).request(this, "naming/getNamePrice", maps, priceCallback);
     }
 
     @Override
@@ -456,17 +460,17 @@ public class NameCardActivity extends BaseMvpActivity
         // Collect "0" means not yet liked, so the tap adds a like; any other value removes it.
         // Both paths toggle verticalAdapter, not the second stack's adapter.
         if (nameCards.get(position).getCollect().equals("0")){
-            Map<String,Object> maps = ((RequestPresenter) mPresenter).getParams();
+            Map<String,Object> maps = ((BasePresenter) presenter).getParams();
             maps.put("name",nameCards.get(position).getName());
             maps.put("customerId", UserSession.getCustomerId());
 
-            ((RequestPresenter) mPresenter).request("collect/addCollect", maps, collectCallback);
+            ((BasePresenter) presenter).request(this, "collect/addCollect", maps, collectCallback);
             verticalAdapter.enableFavoritesOnly();
         }else{
-            Map<String,Object> maps = ((RequestPresenter) mPresenter).getParams();
+            Map<String,Object> maps = ((BasePresenter) presenter).getParams();
             maps.put("name",nameCards.get(position).getName());
             maps.put("customerId", UserSession.getCustomerId());
-            ((RequestPresenter) mPresenter).request("collect/delCollect", maps, collectCallback);
+            ((BasePresenter) presenter).request(this, "collect/delCollect", maps, collectCallback);
             verticalAdapter.disableFavoritesOnly();
         }
 

@@ -32,15 +32,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import cn.syvitra.hoperun.data.entity.PoemEntity;
-import cn.syvitra.hoperun.homelib.widgets.JustTextView;
+import cn.tseeey.justtext.JustTextView;
 
-import com.android.mymvp.base.BaseHolder;
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.RequestPresenter;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
+import com.android.eazymvp.base.baseimpl.view.BaseViewHolder;
 import com.android.namerelate.R;
 import com.android.namerelate.data.entity.namecard.BaZiEntity;
 import com.android.namerelate.data.entity.namecard.GuaEntity;
@@ -316,7 +316,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     private String collectionFlag;
 
     //收藏实体类 点赞
-    private PayCallback<PoemEntity> collectCallback = new PayCallback<PoemEntity>() {
+    private ResultCallback<PoemEntity> collectCallback = new ResultCallback<PoemEntity>() {
         // The response body is not used to change the screen. The icon was already switched before
         // the request. Failures are reported through showMessage.
         @Override
@@ -332,7 +332,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
         }
     };
     //字形
-    private PayCallback<ZxEntity> shapeCallback = new PayCallback<ZxEntity>() {
+    private ResultCallback<ZxEntity> shapeCallback = new ResultCallback<ZxEntity>() {
         @Override
         public void onSuccess(ZxEntity secondaryEnjoyBean) {
             if (secondaryEnjoyBean != null) {
@@ -365,7 +365,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
         }
     };
     //字义
-    private PayCallback<ZyEntity> meaningCallback = new PayCallback<ZyEntity>() {
+    private ResultCallback<ZyEntity> meaningCallback = new ResultCallback<ZyEntity>() {
         @Override
         public void onSuccess(ZyEntity secondaryEnjoyBean) {
             if (secondaryEnjoyBean != null) {
@@ -399,7 +399,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     };
 
     //时令
-    private PayCallback<ShilingEntity> hourCallback = new PayCallback<ShilingEntity>() {
+    private ResultCallback<ShilingEntity> hourCallback = new ResultCallback<ShilingEntity>() {
         // A new ShiLingViewHolder is built over shilingLayout on each response before the hour is
         // selected.
         @Override
@@ -427,7 +427,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     };
 
     //字音
-    private PayCallback<ZyinEntity> soundCallback = new PayCallback<ZyinEntity>() {
+    private ResultCallback<ZyinEntity> soundCallback = new ResultCallback<ZyinEntity>() {
         @Override
         public void onSuccess(ZyinEntity secondaryEnjoyBean) {
             if (secondaryEnjoyBean != null) {
@@ -477,7 +477,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     };
 
     //声调与结构
-    private PayCallback<StonEntity> structureCallback = new PayCallback<StonEntity>() {
+    private ResultCallback<StonEntity> structureCallback = new ResultCallback<StonEntity>() {
         @Override
         public void onSuccess(StonEntity secondaryEnjoyBean) {
             if (secondaryEnjoyBean != null) {
@@ -510,7 +510,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     };
 
     //八字五行
-    private PayCallback<BaZiEntity> baziCallback = new PayCallback<BaZiEntity>() {
+    private ResultCallback<BaZiEntity> baziCallback = new ResultCallback<BaZiEntity>() {
         @Override
         public void onSuccess(BaZiEntity secondaryEnjoyBean) {
             if (secondaryEnjoyBean != null) {
@@ -563,7 +563,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
         }
     };
     //生肖
-    private PayCallback<SxEntity> zodiacCallback = new PayCallback<SxEntity>() {
+    private ResultCallback<SxEntity> zodiacCallback = new ResultCallback<SxEntity>() {
         @Override
         public void onSuccess(SxEntity secondaryEnjoyBean) {
             if (secondaryEnjoyBean != null) {
@@ -618,7 +618,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
 
 
     //五格数理
-    private PayCallback<WoodGeEntity> wugeCallback = new PayCallback<WoodGeEntity>() {
+    private ResultCallback<WoodGeEntity> wugeCallback = new ResultCallback<WoodGeEntity>() {
         @Override
         public void onSuccess(WoodGeEntity secondaryEnjoyBean) {
             if (secondaryEnjoyBean != null) {
@@ -649,7 +649,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
         }
     };
     //卦象
-    private PayCallback<GuaEntity> guaCallback = new PayCallback<GuaEntity>() {
+    private ResultCallback<GuaEntity> guaCallback = new ResultCallback<GuaEntity>() {
         @Override
         public void onSuccess(GuaEntity secondaryEnjoyBean) {
             if (secondaryEnjoyBean != null) {
@@ -1254,25 +1254,25 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                             //显示收藏按钮状态
                             img_like.setBackgroundResource(R.drawable.ic_jj_namelike);
                             //添加收藏-服务器
-                            RequestPresenter presenter = RequestPresenter.getInstance();
+                            BasePresenter presenter = BasePresenter.getInstance();
                             // The server is told about every toggle right away, and the add and
                             // delete requests share collectCallback. The local icon and preference
                             // change before any reply arrives.
                             Map params = presenter.getParams();
                             params.put("name", nameText);
                             params.put("customerId", UserSession.getCustomerId());
-                            presenter.request("collect/addCollect", params, collectCallback);
+                            presenter.request(getContext(), "collect/addCollect", params, collectCallback);
                         } else {
                             Toast.makeText(getApplicationContext().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
                             PreferenceUtil.saveCollectState(getApplicationContext(), nameCollection, "true");
                             Log.e("dev取消", PreferenceUtil.getCollectState(getApplicationContext(), nameText));
                             img_like.setBackgroundResource(R.drawable.ic_jj_collection_default);
                             //从服务端取消
-                            RequestPresenter presenter = RequestPresenter.getInstance();
+                            BasePresenter presenter = BasePresenter.getInstance();
                             Map params = presenter.getParams();
                             params.put("name", nameCollection + "");
                             params.put("customerId", UserSession.getCustomerId() + "");
-                            presenter.request("collect/delCollect", params, collectCallback);
+                            presenter.request(getContext(), "collect/delCollect", params, collectCallback);
                         }
                     } else {
                         Toast.makeText(getApplicationContext().getApplicationContext(), "收藏成功", Toast.LENGTH_SHORT).show();
@@ -1280,11 +1280,11 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                         //添加收藏-服务器
                         PreferenceUtil.saveCollectState(getApplicationContext(), nameCollection, "false");
                         img_like.setBackgroundResource(R.drawable.ic_jj_namelike);
-                        RequestPresenter presenter = RequestPresenter.getInstance();
+                        BasePresenter presenter = BasePresenter.getInstance();
                         Map params = presenter.getParams();
                         params.put("name", nameText);
                         params.put("customerId", UserSession.getCustomerId());
-                        presenter.request("collect/addCollect", params, collectCallback);
+                        presenter.request(getContext(), "collect/addCollect", params, collectCallback);
                     }
                 } else {
                     // Names that arrive already collected use a separate store (getCollectedState)
@@ -1301,21 +1301,21 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                             //显示收藏按钮状态
                             img_like.setBackgroundResource(R.drawable.ic_jj_namelike);
                             //添加收藏-服务器
-                            RequestPresenter presenter = RequestPresenter.getInstance();
+                            BasePresenter presenter = BasePresenter.getInstance();
                             Map params = presenter.getParams();
                             params.put("name", nameText);
                             params.put("customerId", UserSession.getCustomerId());
-                            presenter.request("collect/addCollect", params, collectCallback);
+                            presenter.request(getContext(), "collect/addCollect", params, collectCallback);
                         } else {
                             Toast.makeText(getApplicationContext().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
                             PreferenceUtil.saveCollectedState(getApplicationContext(), nameCollection + "1", "true");
                             img_like.setBackgroundResource(R.drawable.ic_jj_collection_default);
                             //从服务端取消
-                            RequestPresenter presenter = RequestPresenter.getInstance();
+                            BasePresenter presenter = BasePresenter.getInstance();
                             Map params = presenter.getParams();
                             params.put("name", nameCollection + "");
                             params.put("customerId", UserSession.getCustomerId() + "");
-                            presenter.request("collect/delCollect", params, collectCallback);
+                            presenter.request(getContext(), "collect/delCollect", params, collectCallback);
                         }
                     } else {
                         Toast.makeText(getApplicationContext().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
@@ -1323,11 +1323,11 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                         Log.e("dev取消", PreferenceUtil.getCollectState(getApplicationContext(), nameText));
                         img_like.setBackgroundResource(R.drawable.ic_jj_collection_default);
                         //从服务端取消
-                        RequestPresenter presenter = RequestPresenter.getInstance();
+                        BasePresenter presenter = BasePresenter.getInstance();
                         Map params = presenter.getParams();
                         params.put("name", nameCollection + "");
                         params.put("customerId", UserSession.getCustomerId() + "");
-                        presenter.request("collect/delCollect", params, collectCallback);
+                        presenter.request(getContext(), "collect/delCollect", params, collectCallback);
                     }
                 }
             }
@@ -1435,13 +1435,13 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
         // fills views found in initView, so initView must already have run.
         getIntent();
         //初始化
-        Map params = ((RequestPresenter) mPresenter).getParams();
+        Map params = ((BasePresenter) presenter).getParams();
         params.put("id", nameId + "");
         // Type codes do not follow title order. Sound is 0, shape 1, meaning 2, zodiac 3, hour 4,
         // bazi 5, wuge 6 and gua 7.
         params.put("type", "0");
         params.put("date", currentDate + "");
-        ((RequestPresenter) mPresenter).request("naming/getNameDetails", params, soundCallback);
+        ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", params, soundCallback);
     }
 
     @Override
@@ -1478,67 +1478,67 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     // keeps its previous contents until the callback fills it.
                     switch (string) {
                         case "字音":
-                            Map params = ((RequestPresenter) mPresenter).getParams();
+                            Map params = ((BasePresenter) presenter).getParams();
                             params.put("id", nameId + "");
                             params.put("type", "0");
                             params.put("date", currentDate + "");
-                            ((RequestPresenter) mPresenter).request("naming/getNameDetails", params, soundCallback);
+                            ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", params, soundCallback);
                             showFontPanel();
                             break;
                         case "字形":
-                            Map paramssex = ((RequestPresenter) mPresenter).getParams();
+                            Map paramssex = ((BasePresenter) presenter).getParams();
                             paramssex.put("id", nameId + "");
                             paramssex.put("type", "1");
                             paramssex.put("date", currentDate + "");
-                            ((RequestPresenter) mPresenter).request("naming/getNameDetails", paramssex, shapeCallback);
+                            ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", paramssex, shapeCallback);
                             showMoralPanel();
                             break;
                         case "字义":
-                            Map paramsplace = ((RequestPresenter) mPresenter).getParams();
+                            Map paramsplace = ((BasePresenter) presenter).getParams();
                             paramsplace.put("id", nameId + "");
                             paramsplace.put("type", "2");
                             paramsplace.put("date", currentDate + "");
-                            ((RequestPresenter) mPresenter).request("naming/getNameDetails", paramsplace, meaningCallback);
+                            ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", paramsplace, meaningCallback);
                             showWoodPanel();
                             break;
                         case "时令":
-                            Map paramstime = ((RequestPresenter) mPresenter).getParams();
+                            Map paramstime = ((BasePresenter) presenter).getParams();
                             paramstime.put("id", nameId + "");
                             paramstime.put("type", "4");
                             paramstime.put("date", currentDate + "");
-                            ((RequestPresenter) mPresenter).request("naming/getNameDetails", paramstime, hourCallback);
+                            ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", paramstime, hourCallback);
                             showShilingPanel();
                             break;
                         case "生肖":
-                            Map paramssx = ((RequestPresenter) mPresenter).getParams();
+                            Map paramssx = ((BasePresenter) presenter).getParams();
                             paramssx.put("id", nameId + "");
                             paramssx.put("type", "3");
                             paramssx.put("date", currentDate + "");
-                            ((RequestPresenter) mPresenter).request("naming/getNameDetails", paramssx, zodiacCallback);
+                            ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", paramssx, zodiacCallback);
                             showHexagramPanel();
                             break;
                         case "五格数理":
-                            Map paramsposture = ((RequestPresenter) mPresenter).getParams();
+                            Map paramsposture = ((BasePresenter) presenter).getParams();
                             paramsposture.put("id", nameId + "");
                             paramsposture.put("type", "6");
                             paramsposture.put("date", currentDate + "");
-                            ((RequestPresenter) mPresenter).request("naming/getNameDetails", paramsposture, wugeCallback);
+                            ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", paramsposture, wugeCallback);
                             showWugePanel();
                             break;
                         case "八字五行":
-                            Map paramsluck = ((RequestPresenter) mPresenter).getParams();
+                            Map paramsluck = ((BasePresenter) presenter).getParams();
                             paramsluck.put("id", nameId + "");
                             paramsluck.put("type", "5");
                             paramsluck.put("date", currentDate + "");
-                            ((RequestPresenter) mPresenter).request("naming/getNameDetails", paramsluck, baziCallback);
+                            ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", paramsluck, baziCallback);
                             showBaziPanel();
                             break;
                         case "卦象":
-                            Map params2wuge = ((RequestPresenter) mPresenter).getParams();
+                            Map params2wuge = ((BasePresenter) presenter).getParams();
                             params2wuge.put("id", nameId + "");
                             params2wuge.put("type", "7");
                             params2wuge.put("date", "2020-02-29 12:12:12");
-                            ((RequestPresenter) mPresenter).request("naming/getNameDetails", params2wuge, guaCallback);
+                            ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", params2wuge, guaCallback);
                             showGuaPanel();
                             break;
                     }
@@ -1697,7 +1697,8 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
      * Holder over the hour layout. It highlights one of the twelve hour cells and picks which of
      * the three sun and moon images gets its active drawable.
      */
-    class ShiLingViewHolder extends BaseHolder {
+    class ShiLingViewHolder extends BaseViewHolder {
+        private final View rootView;
 
         @BindView(R.id.gif_yueliang_r)
         ImageView gifYueliangR;
@@ -1738,6 +1739,8 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
 
         public ShiLingViewHolder(@NonNull View itemView) {
             super(itemView);
+            rootView = itemView;
+            ButterKnife.bind(this, itemView);
         }
 
         //选中时令
@@ -2018,10 +2021,10 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     /**
      * 创建presenter
      */
-    public RequestPresenter providePresenter() {
-        // Returns the shared RequestPresenter instance. initData and the tab clicks cast
-        // mPresenter to RequestPresenter, so this has to stay that type.
-        return RequestPresenter.getInstance();
+    public BasePresenter providePresenter() {
+        // Returns the shared BasePresenter instance. initData and the tab clicks cast
+        // presenter to BasePresenter, so this has to stay that type.
+        return BasePresenter.getInstance();
     }
 
     /**

@@ -31,8 +31,8 @@ import butterknife.OnClick;
 
 import com.android.loadingview.BaseLoadingMvpActivity;
 import com.android.loadingview.LoadingView;
-import com.android.mymvp.base.presenter.BasePresenter;
-import com.android.mymvp.base.PayCallback;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.namerelate.R;
 import com.android.namerelate.data.NameContract;
 import com.android.namerelate.data.entity.name.NameExplainEntity;
@@ -48,6 +48,7 @@ import com.android.utils.system.SystemUtils;
 import com.example.paylib.pay.PayActivity;
 import com.example.paylib.pay.helper.PayHelper;
 import com.example.paylib.pay.data.entity.ParOrder;
+import com.example.paylib.pay.data.entity.PayInfo;
 import com.example.userlib.UserSession;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -224,21 +225,21 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
         explainList.add(nameExplainEntity5);
         explainAdapter.setNewData(explainList);
         String text = "金师傅的算法算的防守打法木水电费水电费第三方水电费水水电费但是发送火的所发生的发送土";
-        int index = text.indexOf("");
+        int index = text.indexOf("#EBBB79");
         if (index < 0) {
             txt_rich.setText("" + text);
         } else {
 
 
             SpannableString spanString = new SpannableString(text);
-            ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(""));
+            ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#EBBB79"));
             spanString.setSpan(span, index, index+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             txt_rich.setText(spanString);
         }
 
         Intent intent = getIntent();
         name = intent.getStringExtra("name");
-        gender = intent.getStringExtra("");
+        gender = intent.getStringExtra("sex");
         birthTime = intent.getStringExtra("time");
         secondName = intent.getStringExtra("secname");
         score = intent.getStringExtra("score");
@@ -371,27 +372,27 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
     private String colorizeElement(String element) {
         switch (element.hashCode()) {
             case 26408:
-                if (element.equals("")) {
+                if (element.equals("木")) {
                     return "<font color='#9DC294'>" + element + "</font>";
                 }
                 break;
             case 37329:
-                if (element.equals("")) {
+                if (element.equals("金")) {
                     return "<font color='#EBBB79'>" + element + "</font>";
                 }
                 break;
             case 28779:
-                if (element.equals("")) {
+                if (element.equals("火")) {
                     return "<font color='#E6988E'>" + element + "</font>";
                 }
                 break;
             case 27700:
-                if (element.equals("")) {
+                if (element.equals("水")) {
                     return "<font color='#90C4D4'>" + element + "</font>";
                 }
                 break;
             case 22303:
-                if (element.equals("")) {
+                if (element.equals("土")) {
                     return "<font color='#A78F80'>" + element + "</font>";
                 }
                 break;
@@ -448,10 +449,9 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
         list.add("19.9");
         list.add("solutionId");
         list.add(nameId);
-        intent.putExtra("url", "pay/nameOrder");
-        intent.putExtra("price",19.9);
-        intent.putStringArrayListExtra("list", list);
-        intent.putExtra("title",name+secondName+"");
+        PayInfo payInfo = new PayInfo("pay/nameOrder", 19.9, name+secondName+"");
+        for (int i = 0; i + 1 < list.size(); i += 2) payInfo.getParams().put(list.get(i), list.get(i + 1));
+        intent.putExtra("payData", payInfo.toJson());
         launchForResult(PayActivity.class, 5, intent);
     }
 
@@ -461,7 +461,7 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 5:
-                if (resultCode == 1) {
+                if (resultCode == PayActivity.RESULT_PAY) {
 
                     Intent intent = new Intent();
                     intent.putExtra("nametype","demo");
@@ -469,7 +469,7 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
                     intent.putExtra("name",name);
                     intent.putExtra("namescore","");
                     intent.putExtra("secname",secondName);
-                    intent.putExtra("",gender);
+                    intent.putExtra("sex",gender);
                     intent.putExtra("birthday",birthTime);
                     launch(NameUnDetailActivity.class,intent);
                 }
@@ -555,9 +555,9 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void weiXinPayCallBack(WxPayEvent event) {
         popupUtil.dismiss(popupView);
-        if(event.getCode() == 1) {
+        if(event.getResultCode() == 1) {
             onPaySuccess();
-        } else if(event.getCode() == 2) {
+        } else if(event.getResultCode() == 2) {
 
         }
     }
@@ -583,7 +583,7 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
         params.put("nameId",nameId);
         params.put("amount", amount);
         params.put("code", code);
-        payHelper.createOrder( params, "pay/nameOrder",  new PayCallback<ParOrder>() {
+        payHelper.createOrder( params, "pay/nameOrder",  new ResultCallback<ParOrder>() {
             @Override
             public void onSuccess(ParOrder data) {
                 orderNo = data.getOrderno();

@@ -33,8 +33,8 @@ import butterknife.OnClick;
 
 import com.android.loadingview.BaseLoadingMvpActivity;
 import com.android.loadingview.LoadingView;
-import com.android.mymvp.base.ResultCallback;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.namerelate.R;
 import com.android.namerelate.data.NameContract;
 import com.android.namerelate.data.entity.name.NameExplainEntity;
@@ -51,6 +51,7 @@ import com.android.utils.system.SystemUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.paylib.pay.PayActivity;
 import com.example.paylib.pay.data.entity.ParOrder;
+import com.example.paylib.pay.data.entity.PayInfo;
 import com.example.paylib.pay.helper.PayHelper;
 import com.example.userlib.UserSession;
 import com.torberel.share.ShareHelper;
@@ -214,19 +215,19 @@ public class UnNameUnUnscrambleShareActivity extends BaseLoadingMvpActivity impl
         explainAdapter.setNewData(explainList);
 
         String abc = "金师傅的算法算的防守打法木水电费水电费第三方水电费水水电费但是发送火的所发生的发送土";
-        String bc = "";
+        String bc = "#EBBB79";
         int start = abc.indexOf(bc);
         if (start < 0) {
             txt_rich.setText(bc + abc);
         } else {
             SpannableString spannableString = new SpannableString(abc);
-            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), start, start + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(bc)), start, start + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             txt_rich.setText(spannableString);
         }
 
         Intent intent = getIntent();
         surname = intent.getStringExtra("secname");
-        gender = intent.getStringExtra("");
+        gender = intent.getStringExtra("sex");
         birthTime = intent.getStringExtra("time");
         givenName = intent.getStringExtra("name");
         bugFlag = intent.getStringExtra("bugflag");
@@ -309,24 +310,23 @@ public class UnNameUnUnscrambleShareActivity extends BaseLoadingMvpActivity impl
         list.add(price);
         list.add("solutionId");
         list.add(nameId);
-        intent.putExtra("url", "pay/solutionnameOrder");
-        intent.putExtra("price", Double.parseDouble(price));
-        intent.putStringArrayListExtra("list", (ArrayList<String>) list);
-        intent.putExtra("title", surname + givenName + "");
+        PayInfo payInfo = new PayInfo("pay/solutionnameOrder", Double.parseDouble(price), surname + givenName + "");
+        for (int i = 0; i + 1 < list.size(); i += 2) payInfo.getParams().put(list.get(i), list.get(i + 1));
+        intent.putExtra("payData", payInfo.toJson());
         launchForResult(PayActivity.class, 5, intent);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5 && resultCode == 1) {
+        if (requestCode == 5 && resultCode == PayActivity.RESULT_PAY) {
             Intent intent = new Intent();
             intent.putExtra("nametype", "demo");
             intent.putExtra("nameid", nameId);
             intent.putExtra("name", surname);
             intent.putExtra("namescore", "");
             intent.putExtra("secname", givenName);
-            intent.putExtra("", gender);
+            intent.putExtra("sex", gender);
 
             intent.putExtra("birthday", birthTime);
             launch(NameUnDetailActivity.class, intent);
@@ -416,15 +416,15 @@ public class UnNameUnUnscrambleShareActivity extends BaseLoadingMvpActivity impl
     private String wrapWithColor(String result) {
         String color = null;
         int hashCode = result.hashCode();
-        if (hashCode == 22303 && result.equals("")) {
+        if (hashCode == 22303 && result.equals("土")) {
             color = "<font color='#A78F80'>" + result + "</font>";
-        } else if (hashCode == 37329 && result.equals("")) {
+        } else if (hashCode == 37329 && result.equals("金")) {
             color = "<font color='#EBBB79'>" + result + "</font>";
-        } else if (hashCode == 28779 && result.equals("")) {
+        } else if (hashCode == 28779 && result.equals("火")) {
             color = "<font color='#E6988E'>" + result + "</font>";
-        } else if (hashCode == 27700 && result.equals("")) {
+        } else if (hashCode == 27700 && result.equals("水")) {
             color = "<font color='#90C4D4'>" + result + "</font>";
-        } else if (hashCode == 26408 && result.equals("")) {
+        } else if (hashCode == 26408 && result.equals("木")) {
             color = "<font color='#9DC294'>" + result + "</font>";
         }
         return color;
@@ -591,7 +591,7 @@ public class UnNameUnUnscrambleShareActivity extends BaseLoadingMvpActivity impl
                 intent.putExtra("name", surname);
 
                 intent.putExtra("time", birthTime);
-                intent.putExtra("", gender);
+                intent.putExtra("sex", gender);
 
                 intent.putExtra("secname", givenName);
                 intent.putExtra("score", score);

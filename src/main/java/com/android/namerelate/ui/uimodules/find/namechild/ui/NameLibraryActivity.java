@@ -32,8 +32,8 @@ import butterknife.OnClick;
 
 import com.android.loadingview.BaseLoadingMvpActivity;
 import com.android.loadingview.LoadingView;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.namerelate.R;
 import com.android.namerelate.data.NameContract;
 import com.android.namerelate.data.entity.name.NameDetailEntity;
@@ -60,6 +60,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.example.paylib.pay.PayActivity;
 import com.example.paylib.pay.helper.PayHelper;
 import com.example.paylib.pay.data.entity.ParOrder;
+import com.example.paylib.pay.data.entity.PayInfo;
 import com.example.userlib.UserSession;
 import com.torberel.share.ShareHelper;
 import com.umeng.socialize.UMShareListener;
@@ -324,14 +325,14 @@ public class NameLibraryActivity extends BaseLoadingMvpActivity implements NameC
         super.loadData();
 
         List<String> data = new ArrayList<>();
-        data.add("");
-        data.add("");
-        data.add("");
-        data.add("");
+        data.add("免费好名");
+        data.add("经典好名");
+        data.add("精选好名");
+        data.add("专属好名");
         titleAdapter.setNewData(data);
         Intent intent = this.getIntent();
         name = intent.getStringExtra("name");
-        extra = intent.getStringExtra("");
+        extra = intent.getStringExtra("sex");
         historyFlag = intent.getStringExtra("namehistory");
         if (historyFlag != null) {
             if (historyFlag.equals("history")) {
@@ -384,17 +385,16 @@ public class NameLibraryActivity extends BaseLoadingMvpActivity implements NameC
         map.add(payAmount);
         map.add("code");
         map.add(couponCode);
-        intent.putExtra("url", "pay/nameOrder");
-        intent.putExtra("price", Double.parseDouble(payAmount));
-        intent.putStringArrayListExtra("list", map);
-        intent.putExtra("title", payTitle);
+        PayInfo payInfo = new PayInfo("pay/nameOrder", Double.parseDouble(payAmount), payTitle);
+        for (int i = 0; i + 1 < map.size(); i += 2) payInfo.getParams().put(map.get(i), map.get(i + 1));
+        intent.putExtra("payData", payInfo.toJson());
         openActivityForResult(PayActivity.class, 3, intent);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 3 && resultCode == 1) {
+        if (requestCode == 3 && resultCode == PayActivity.RESULT_PAY) {
             if (couponCode.equals("")) {
                 ((NameContract.Contract.NamePresenter) presenter).loadNameList("1", name, extra, time, UserSession.getCustomerId());
             } else if (couponCode.equals("")) {
@@ -965,7 +965,7 @@ public class NameLibraryActivity extends BaseLoadingMvpActivity implements NameC
         params.put("nameId", nameId);
         params.put("amount", payAmount);
         params.put("code", couponCode);
-        payRequester.requestOrder(params, "pay/nameOrder", new PayCallback<ParOrder>() {
+        payRequester.requestOrder(params, "pay/nameOrder", new ResultCallback<ParOrder>() {
             @Override
             public void onSuccess(ParOrder parOrder) {
                 orderNo = parOrder.getOrderno();
@@ -982,10 +982,10 @@ public class NameLibraryActivity extends BaseLoadingMvpActivity implements NameC
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void weiXinPayCallBack(WxPayEvent event) {
         popupUtil.dismiss(payPopupView);
-        if (event.getCode() == 1) {
+        if (event.getResultCode() == 1) {
             onPaySuccess();
         } else {
-            event.getCode();
+            event.getResultCode();
         }
     }
 

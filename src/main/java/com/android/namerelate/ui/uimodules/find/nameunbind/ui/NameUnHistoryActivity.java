@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
 import com.android.namerelate.R;
 import com.android.namerelate.data.NameContract;
 import com.android.namerelate.data.entity.name.NameStartRecEctity;
@@ -94,12 +94,12 @@ public class NameUnHistoryActivity extends BaseMvpActivity implements NameContra
                         Intent intent = new Intent();
                         // These keys are the same ones NameUnInfoActivity sends to
                         // NameProgressActivity: "secname", "sex" as text, "time" and "name".
-                        intent.putExtra("secname", bean.getName());
+                        intent.putExtra("secname", bean.getSurname());
                         // Appending "" turns sex into a string, the same form the "sex" extra
                         // takes in NameUnInfoActivity.
                         intent.putExtra("sex", bean.getSex()+"");
                         intent.putExtra("time", bean.getBirthday());
-                        intent.putExtra("name", bean.getSurname());
+                        intent.putExtra("name", bean.getName());
                         intent.putExtra("bugflag","sdd");
                         openActivity(NameUnUnscrambleActivity.class,intent);
                         break;

@@ -24,8 +24,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
 import com.android.namerelate.R;
 import com.android.namerelate.data.NameContract;
 import com.android.namerelate.ui.uimodules.find.namechild.presenter.NameInfoPresenterImpl;
@@ -83,7 +83,7 @@ public class NameUnInfoActivity extends BaseMvpActivity implements NameContract.
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_un_name_info;
+        return R.layout.activity_name_un_info;
     }
 
     @Override
@@ -386,7 +386,7 @@ public class NameUnInfoActivity extends BaseMvpActivity implements NameContract.
         @BindView(R.id.popup_bg)
         ConstraintLayout popupBg;
         @BindView(R.id.cardView)
-        CardView cardView;
+        ConstraintLayout cardView;
         @BindView(R.id.popup_timing_tv_gc)
         TextView popupTimingTvGc;
         @BindView(R.id.popup_timing_tv_date)

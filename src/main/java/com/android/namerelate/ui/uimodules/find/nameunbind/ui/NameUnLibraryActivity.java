@@ -29,9 +29,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.android.mymvp.base.BaseMvpActivity;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpActivity;
 import com.android.namerelate.R;
 import com.android.namerelate.data.NameContract.Contract;
 import com.android.namerelate.data.entity.name.NameDetailEntity;
@@ -293,14 +293,14 @@ public class NameUnLibraryActivity extends BaseMvpActivity implements Contract.N
     protected void initData() {
         super.initData();
         List<String> list = new ArrayList<>();
-        list.add("");
-        list.add("");
-        list.add("");
-        list.add("");
+        list.add("免费好名");
+        list.add("经典好名");
+        list.add("精选好名");
+        list.add("专属好名");
         titleAdapter.setNewData(list);
         Intent intent =getIntent();
         name=intent.getStringExtra("name");
-        extraValue=intent.getStringExtra("");
+        extraValue=intent.getStringExtra("sex");
         nameHistoryType =intent.getStringExtra("namehistory");
 
         if (nameHistoryType !=null){
@@ -780,7 +780,7 @@ public class NameUnLibraryActivity extends BaseMvpActivity implements Contract.N
         params.put("amount",amount);
         params.put("code",unlockCode);
 
-        payManager.createOrder(params, "pay/nameOrder", new PayCallback<ParOrder>() {
+        payManager.createOrder(params, "pay/nameOrder", new ResultCallback<ParOrder>() {
             @Override
             public void onSuccess(ParOrder response) {
                 orderNo = response.getOrderno();
@@ -831,11 +831,11 @@ public class NameUnLibraryActivity extends BaseMvpActivity implements Contract.N
     }
     private class PayResultListener implements PayCore.PayListener {
         @Override
-        public void onPaySuccess(String orderNo, String payInfo) {
+        public void onSuccess(String orderNo, String payInfo) {
             onPayFinished();
         }
         @Override
-        public void onPayFail(String message) {
+        public void onFailure(String message) {
 
         }
     }
@@ -851,9 +851,9 @@ public class NameUnLibraryActivity extends BaseMvpActivity implements Contract.N
     public void weiXinPayCallBack(WxPayEvent event) {
 
         popupUtil.dismiss(payView);
-        if (event.getResult() == 1) {
+        if (event.getResultCode() == 1) {
             onPayFinished();
-        }else if (event.getResult()==0){
+        }else if (event.getResultCode()==0){
             onPayFinished();
         }
     }

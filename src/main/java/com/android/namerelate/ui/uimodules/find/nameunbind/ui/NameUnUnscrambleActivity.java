@@ -32,8 +32,8 @@ import butterknife.OnClick;
 
 import com.android.loadingview.BaseLoadingMvpActivity;
 import com.android.loadingview.LoadingView;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.presenter.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 import com.android.namerelate.R;
 import com.android.namerelate.data.NameContract;
 import com.android.namerelate.data.entity.name.NameExplainEntity;
@@ -48,6 +48,7 @@ import com.android.utils.system.SystemUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.paylib.pay.PayActivity;
 import com.example.paylib.pay.data.entity.ParOrder;
+import com.example.paylib.pay.data.entity.PayInfo;
 import com.example.paylib.pay.helper.PayHelper;
 import com.example.userlib.UserSession;
 import com.zys.paylib.utils.PayUtils;
@@ -211,7 +212,7 @@ public class NameUnUnscrambleActivity extends BaseLoadingMvpActivity implements 
 
 
         String str = "金师傅的算法算的防守打法木水电费水电费第三方水电费水水电费但是发送火的所发生的发送土";
-        String key = "";
+        String key = "#EBBB79";
         int index = str.indexOf(key);
         if(index<0){
             String s = "" + str;
@@ -225,7 +226,7 @@ public class NameUnUnscrambleActivity extends BaseLoadingMvpActivity implements 
 
         Intent intent = getIntent();
         surname = intent.getStringExtra("secname");
-        gender = intent.getStringExtra("");
+        gender = intent.getStringExtra("sex");
         birthTime = intent.getStringExtra("time");
         givenName = intent.getStringExtra("name");
         payFlag = intent.getStringExtra("bugflag");
@@ -296,7 +297,7 @@ public class NameUnUnscrambleActivity extends BaseLoadingMvpActivity implements 
                     intent.putExtra("name", surname);
                     intent.putExtra("namescore", "");//分值
                     intent.putExtra("secname", givenName);
-                    intent.putExtra("", gender);
+                    intent.putExtra("sex", gender);
                     intent.putExtra("birthday", birthTime + "");
                     openActivity(NameUnDetailActivity.class, intent);
                 }else{
@@ -315,24 +316,23 @@ public class NameUnUnscrambleActivity extends BaseLoadingMvpActivity implements 
         list.add(price);
         list.add("solutionId");
         list.add(nameId);
-        intent.putExtra("url", "pay/solutionnameOrder");
-        intent.putExtra("price",Double.parseDouble(price));
-        intent.putStringArrayListExtra("list", list);
-        intent.putExtra("title",surname+givenName+"");
+        PayInfo payInfo = new PayInfo("pay/solutionnameOrder", Double.parseDouble(price), surname+givenName+"");
+        for (int i = 0; i + 1 < list.size(); i += 2) payInfo.getParams().put(list.get(i), list.get(i + 1));
+        intent.putExtra("payData", payInfo.toJson());
         openActivityForResult(PayActivity.class, 5, intent);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 5 && resultCode == 1 ){
+        if(requestCode == 5 && resultCode == PayActivity.RESULT_PAY ){
             Intent intent = new Intent();
             intent.putExtra("nametype","demo");
             intent.putExtra("nameid",nameId);
             intent.putExtra("name", surname);
             intent.putExtra("namescore", "");//分值
             intent.putExtra("secname", givenName);
-            intent.putExtra("", gender);
+            intent.putExtra("sex", gender);
             intent.putExtra("birthday", birthTime + ":00");
             openActivity(NameUnDetailActivity.class, intent);
             finish();
@@ -429,27 +429,27 @@ public class NameUnUnscrambleActivity extends BaseLoadingMvpActivity implements 
     private String wrapWuxingColor(String text) {
         switch (text.hashCode()) {
             case 26408:
-                if (text.equals("")) {
+                if (text.equals("木")) {
                     return "<font color='#9DC294'>" + text + "</font>";
                 }
                 break;
             case 27700:
-                if (text.equals("")) {
+                if (text.equals("水")) {
                     return "<font color='#90C4D4'>" + text + "</font>";
                 }
                 break;
             case 37329:
-                if (text.equals("")) {
+                if (text.equals("金")) {
                     return "<font color='#EBBB79'>" + text + "</font>";
                 }
                 break;
             case 28779:
-                if (text.equals("")) {
+                if (text.equals("火")) {
                     return "<font color='#E6988E'>" + text + "</font>";
                 }
                 break;
             case 22303:
-                if (text.equals("")) {
+                if (text.equals("土")) {
                     return "<font color='#A78F80'>" + text + "</font>";
                 }
                 break;
@@ -503,7 +503,7 @@ public class NameUnUnscrambleActivity extends BaseLoadingMvpActivity implements 
         params.put("nameId",nameId);
         params.put("amount",price);
         params.put("code",payCode);
-        payHelper.requestOrder(params, "pay/nameOrder", new PayCallback<ParOrder>() {
+        payHelper.requestOrder(params, "pay/nameOrder", new ResultCallback<ParOrder>() {
             @Override
             public void onSuccess(ParOrder data) {
                 orderNo = data.getOrderno();
@@ -569,10 +569,10 @@ public class NameUnUnscrambleActivity extends BaseLoadingMvpActivity implements 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void weiXinPayCallBack(WxPayEvent event) {
         popupUtil.dismiss(popupView);
-        if (event.getResult() == 1) {
+        if (event.getResultCode() == 1) {
             onPaySuccess();
         } else {
-            event.getResult();
+            event.getResultCode();
         }
 
     }

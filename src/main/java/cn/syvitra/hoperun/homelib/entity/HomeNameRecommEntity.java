@@ -1,0 +1,8 @@
+package cn.syvitra.hoperun.homelib.entity;
+
+/** The home page's recommended entries. */
+public class HomeNameRecommEntity {
+
+    public static class CollectBean {
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.namerelate.ui.uimodules.find.namechild.fragment;
+
+public class HomeNineFragment extends HomePageFragment {
+    public HomeNineFragment() {
+        super("精选好名·一名一解");
+    }
+}

@@ -1,0 +1,50 @@
+package com.example.libown.data.entity.payrecord;
+
+import java.util.List;
+
+/** Reply of personal/getPayRecord with genre 2 (name analysis orders). */
+public class UnNamePayRecordEntity {
+    private String state;
+    private String msg;
+    private List<RecordBean> record;
+
+    public String getState() {
+        return state;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<RecordBean> getRecord() {
+        return record;
+    }
+
+    public static class RecordBean {
+        private String create_time;
+        private String amount;
+        private String order_no;
+        private String name;
+        private String birthday;
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public String getOrder_no() {
+            return order_no;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getBirthday() {
+            return birthday;
+        }
+    }
+}

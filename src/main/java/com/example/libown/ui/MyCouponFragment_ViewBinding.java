@@ -1,0 +1,42 @@
+package com.example.libown.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.libown.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class MyCouponFragment_ViewBinding implements Unbinder {
+  private MyCouponFragment target;
+
+  @UiThread
+  public MyCouponFragment_ViewBinding(MyCouponFragment target, View source) {
+    this.target = target;
+
+    target.ivHintImage = Utils.findRequiredViewAsType(source, R.id.iv_hint_image, "field 'ivHintImage'", ImageView.class);
+    target.tvHintContent = Utils.findRequiredViewAsType(source, R.id.tv_hint_content, "field 'tvHintContent'", TextView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyCouponFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivHintImage = null;
+    target.tvHintContent = null;
+    target.rvList = null;
+    target.smartRefresh = null;
+  }
+}

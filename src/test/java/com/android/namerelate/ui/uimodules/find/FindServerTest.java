@@ -1,0 +1,56 @@
+package com.android.namerelate.ui.uimodules.find;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.utils.json.JsonTool;
+import com.example.MineServerTest;
+import com.example.paylib.pay.data.entity.PayInfo;
+import com.example.userlib.UserManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Base of the find/mine screen tests: logged-in helpers, the server's answer to one request, a tap on a row's child view. */
+public abstract class FindServerTest extends MineServerTest {
+
+    /** Posts to the stand-in server as a screen's presenter does (the customer's id added) and returns the answer. */
+    @SuppressWarnings("unchecked")
+    protected static Map<String, Object> post(String url, Object... keyValues) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("customerId", UserManager.getCustomerId2());
+        for (int i = 0; i < keyValues.length; i += 2) params.put((String) keyValues[i], keyValues[i + 1]);
+        Map<String, Object>[] got = new Map[1];
+        BasePresenter.getInstance().postWithCallback(() -> false, url, params, new ResultCallback<HashMap>() {
+            @Override
+            public void onNext(HashMap answer) {
+                got[0] = answer;
+            }
+        });
+        waitFor(() -> got[0] != null);
+        return got[0];
+    }
+
+    /** Taps the child view id of the row at position, as a finger would (the rows' child clicks are touch-based). */
+    protected static void tapChild(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View child = list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        int[] at = new int[2], listAt = new int[2];
+        child.getLocationOnScreen(at);
+        list.getLocationOnScreen(listAt);
+        float x = at[0] - listAt[0] + child.getWidth() / 2f, y = at[1] - listAt[1] + child.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    protected static PayInfo payInfo(android.content.Intent payIntent) {
+        return JsonTool.fromJson(payIntent.getStringExtra("payData"), PayInfo.class);
+    }
+}

@@ -1,0 +1,36 @@
+package com.android.namerelate.ui.uimodules.mine;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.namerelate.R;
+import com.android.namerelate.ui.uimodules.find.FindServerTest;
+import com.android.namerelate.ui.uimodules.find.nameunbind.ui.NameUnUnscrambleActivity;
+import com.android.namerelate.ui.uimodules.mine.ui.NameUnHistoryMineActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The mine/ record screens (nothing starts them), entered with a plain intent, logged in. */
+public class NameRecordScreensTest extends FindServerTest {
+
+    @Test
+    public void analysisRecordOpensItsAnalysisUnpaid() {
+        login("13900002001");
+        post("find/getNameInfo", "surname", "欧阳", "name", "修", "sex", "1", "date", "2019-12-01 23:10");
+        NameUnHistoryMineActivity screen = Robolectric.buildActivity(NameUnHistoryMineActivity.class, new Intent()).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvList);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        tapChild(list, 0, R.id.rl_item_bg);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NameUnUnscrambleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("欧阳", next.getStringExtra("secname"));
+        assertEquals("修", next.getStringExtra("name"));
+        assertEquals("2019-12-01 23:10", next.getStringExtra("time"));
+        assertEquals("0", next.getStringExtra("bugflag"));
+    }
+}

@@ -1,0 +1,89 @@
+package com.example;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.namerelate.testing.ServerTest;
+import com.example.paylib.pay.data.entity.ParOrder;
+import com.example.userlib.UserManager;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Base of the mine/login/pay tests: each starts logged out; helpers do what the app's own calls do. */
+public abstract class MineServerTest extends ServerTest {
+
+    @Before
+    public void loggedOut() {
+        UserManager.logout();
+        UserManager.setChannel(null);
+    }
+
+    /** Logs in as LoginActivity does after a checked SMS code (user/login with phone and channel). */
+    protected static String login(String phone) {
+        String[] result = new String[1];
+        UserManager.loginByPhone(() -> false, phone, UserManager.getChannel(), new UserManager.LoginCallback() {
+            @Override
+            public void onSuccess(String msg) {
+                result[0] = "ok";
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                result[0] = "failed: " + msg;
+            }
+        });
+        waitFor(() -> result[0] != null);
+        assertEquals("ok", result[0]);
+        return UserManager.getCustomerId2();
+    }
+
+    /** Creates an order as PayActivity does (caller's params + amount, discount, client) and returns its number. */
+    protected static String order(String url, Object... keyValues) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("customerId", UserManager.getCustomerId2());
+        for (int i = 0; i < keyValues.length; i += 2) params.put((String) keyValues[i], keyValues[i + 1]);
+        params.put("client", 1);
+        ParOrder[] got = new ParOrder[1];
+        BasePresenter.getInstance().postWithCallback(() -> false, url, params, new ResultCallback<ParOrder>() {
+            @Override
+            public void onNext(ParOrder parOrder) {
+                got[0] = parOrder;
+            }
+        });
+        waitFor(() -> got[0] != null);
+        assertNotNull(got[0].getOrderno());
+        return got[0].getOrderno();
+    }
+
+    /** The screen the given one started last, asserted to be cls, built with the same intent. */
+    protected static <T extends Activity> T openedFrom(Activity from, Class<T> cls) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

@@ -1,0 +1,8 @@
+package com.scwang.smartrefresh.layout.api;
+
+import android.view.View;
+
+/** Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served on Maven Central): the view shown below the content while loading more. */
+public interface RefreshFooter {
+    View getView();
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Umeng share SDK (com.umeng.umsdk:share-core), not served on Maven Central.
+ * Written from this app's calls only; what it answers: see ShareAction.share and UMShareAPI.
+ */
+package com.umeng.socialize.media;
+
+public class UMWeb {
+
+    public UMWeb(String url) {
+    }
+
+    public void setTitle(String title) {
+    }
+
+    public void setDescription(String description) {
+    }
+
+    public void setThumb(UMImage thumb) {
+    }
+}
