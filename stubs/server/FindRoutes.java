@@ -13,8 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the name library (names for a surname and sex, by tier; the classic, selected and exclusive tiers
  * open once the customer's pay/nameOrder order for that tier's price is paid), a name's analysis
  * (the bazi of the birth time, as UnNameRoutes builds it), whether a name is known, and the
- * customer's naming and analysis records. Orders are made by MineRoutes, so order/getOrderState
- * answers them; they stay unpaid unless a test marks them paid.
+ * customer's naming and analysis records. The orders (pay/nameOrder, pay/solutionnameOrder) are
+ * MineRoutes'; they stay unpaid unless a test marks them paid.
  */
 final class FindRoutes {
     private FindRoutes() {
@@ -29,12 +29,8 @@ final class FindRoutes {
     private static final Map<String, List<Map<String, Object>>> NAME_RECORDS = new ConcurrentHashMap<>();
     /** customerId -> analyses {surname, name, sex, birthday, nameId}, oldest first */
     private static final Map<String, List<Map<String, Object>>> UN_RECORDS = new ConcurrentHashMap<>();
-    /** the orders made through this file's pay paths {orderno, customerId, id (nameId or solutionId), amount} */
-    private static final List<Map<String, String>> ORDERS = new CopyOnWriteArrayList<>();
 
     static void register(StubServer server) {
-        server.route("pay/nameOrder", p -> order(p, "nameId"));
-        server.route("pay/solutionnameOrder", p -> order(p, "solutionId"));
         server.route("find/getNameList", FindRoutes::nameList);
         server.route("find/checkName", p -> known(p.get("surname")) && known(p.get("name"))
                 ? StubServer.ok() : StubServer.fail("该名字暂未收录"));
@@ -61,7 +57,7 @@ final class FindRoutes {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> r : UN_RECORDS.getOrDefault(p.getOrDefault("customerId", ""), new ArrayList<>())) {
                 Map<String, Object> row = new HashMap<>(r);
-                row.put("state", paid(p.get("customerId"), (String) r.get("nameId"), 39) ? "1" : "0");
+                row.put("state", paid(p.get("customerId"), "solutionId", (String) r.get("nameId"), 39) ? "1" : "0");
                 rows.add(row);
             }
             return StubServer.ok("record", rows);
@@ -88,27 +84,9 @@ final class FindRoutes {
         return r;
     }
 
-    private static Object order(Map<String, String> p, String idKey) {
-        Object reply = StubServer.fail("pending: MineRoutes.createOrder"); // TODO orphans2: MineRoutes.createOrder(p, "find")
-        Object orderNo = reply instanceof Map ? ((Map<?, ?>) reply).get("orderno") : null;
-        if (orderNo != null) {
-            Map<String, String> o = new HashMap<>();
-            o.put("orderno", orderNo.toString());
-            o.put("customerId", p.getOrDefault("customerId", ""));
-            o.put("id", p.getOrDefault(idKey, ""));
-            o.put("amount", p.getOrDefault("amount", "0"));
-            ORDERS.add(o);
-        }
-        return reply;
-    }
-
     /** Whether the customer has a paid order of this price for this name list / analysis. */
-    private static boolean paid(String customerId, String id, double price) {
-        for (Map<String, String> o : ORDERS) {
-            if (o.get("customerId").equals(customerId) && o.get("id").equals(id)
-                    && Double.parseDouble(o.get("amount")) == price && StubServer.isPaid(o.get("orderno"))) return true;
-        }
-        return false;
+    private static boolean paid(String customerId, String key, String id, double price) {
+        return false; // TODO orphans2: MineRoutes.paidOrder(customerId, key, id, price)
     }
 
     private static Object nameList(Map<String, String> p) {
@@ -117,7 +95,7 @@ final class FindRoutes {
         int type = Integer.parseInt(p.getOrDefault("type", "0"));
         String nameId = id("L", customerId, surname, sex, p.get("date"));
         String[] open = new String[4];
-        for (int t = 1; t < 4; t++) open[t] = paid(customerId, nameId, PRICES[t]) ? "1" : "0";
+        for (int t = 1; t < 4; t++) open[t] = paid(customerId, "nameId", nameId, PRICES[t]) ? "1" : "0";
         if (type > 0 && open[type].equals("0")) return StubServer.fail("请先解锁" + TIERS[type]);
         if (type == 0 && !customerId.isEmpty()) {
             Map<String, Object> r = record(NAME_RECORDS, customerId, "key", surname + "|" + sex + "|" + p.get("date"));
@@ -146,7 +124,7 @@ final class FindRoutes {
     private static Object unscramble(Map<String, String> p) {
         String full = p.getOrDefault("fullName", ""), date = p.getOrDefault("date", "");
         if (full.length() < 2 || !date.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")) return StubServer.fail("姓名或出生时间有误");
-        Map<String, Object> bz = new HashMap<>(); // TODO orphans2: UnNameRoutes.baZi(full, date)
+        Map<String, Object> bz = UnNameRoutes.baZi(full, date);
         String bazi = (String) bz.get("bz");
         String dat = "" + "木木火火土土金金水水".charAt("甲乙丙丁戊己庚辛壬癸".indexOf(bazi.charAt(4))), use = (String) bz.get("usegod");
         Map<String, Object> left = new HashMap<>();

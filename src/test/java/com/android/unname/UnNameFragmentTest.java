@@ -91,6 +91,7 @@ public class UnNameFragmentTest extends ServerTest {
         assertEquals(date.replaceAll("(\\d+)年(\\d+)月(\\d+)日", "$1-$2-$3"), sent.get("date")); // 24-hour, as picked
         ShadowActivity.IntentForResult payStart = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(PayActivity.class.getName(), payStart.intent.getComponent().getClassName());
+        while (shadowOf(main).getNextStartedActivity() != null) ; // login and pay screens: seen above
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, payStart.intent).setup().get();
         SpliceTextView order = pay.findViewById(com.example.paylib.R.id.stvOrder);
         waitFor(() -> order.getCenterTextView().length() > 0);

@@ -7,16 +7,22 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.namelib.data.entity.NameInfoDataShare;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.namelib.ui.NameListActivity;
+import com.android.unname.ui.UnNameListInfoActivity;
 import com.example.MineServerTest;
 import com.example.libown.ui.NamePayRecordFragment;
 import com.example.libown.ui.OwnNameRecordActivity;
 import com.example.libown.ui.OwnPayRecordActivity;
+import com.example.libown.ui.OwnUnNameRecordActivity;
 import com.example.libown.ui.UnNamePayRecordFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.HashMap;
 
 import server.StubServer;
 
@@ -87,5 +93,38 @@ public class RecordScreensTest extends MineServerTest {
         assertEquals(NameListActivity.class.getName(), shadowOf(records).getNextStartedActivity().getComponent().getClassName());
         assertEquals("赵", NameInfoDataShare.surName);
         assertEquals(paid, NameInfoDataShare.getOrderno());
+    }
+
+    @Test
+    public void unNameRecordOpensItsAnalysisByClassName() {
+        String customerId = login("13900003333");
+        HashMap<String, Object> params = new HashMap<>(); // as UnNameFragment asks for an analysis
+        params.put("customerId", customerId);
+        params.put("surname", "张");
+        params.put("name", "三丰");
+        params.put("sex", 1);
+        params.put("date", "2019-03-04 05:06:00");
+        params.put("genre", 0);
+        Object[] done = new Object[1];
+        BasePresenter.getInstance().postWithCallback(() -> false, "unnamenew/getNewUnnamedat", params, new ResultCallback<Object>() {
+            @Override
+            public void onNext(Object o) {
+                done[0] = o;
+            }
+        });
+        waitFor(() -> done[0] != null);
+
+        OwnUnNameRecordActivity records = Robolectric.buildActivity(OwnUnNameRecordActivity.class, new Intent()).setup().get();
+        RecyclerView list = list(records.getWindow().getDecorView());
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.item_view).performClick();
+        Intent open = shadowOf(records).getNextStartedActivity();
+        assertEquals(UnNameListInfoActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("张", open.getStringExtra("surname"));
+        assertEquals("三丰", open.getStringExtra("name"));
+        assertEquals(1, open.getIntExtra("sex", 0));
+        assertEquals("2019-03-04 05:06:00", open.getStringExtra("date"));
     }
 }

@@ -34,15 +34,15 @@ import cn.syvitra.hoperun.homelib.entity.HomeNameRecommEntity;
 import cn.syvitra.hoperun.homelib.poem.ui.PoemSearchActivity;
 import cn.syvitra.hoperun.homelib.widgets.BannerImageLoader;
 
-import com.android.mymvp.base.BaseMvpFragment;
-import com.android.mymvp.base.presenter.BasePresenter;
-import com.android.mymvp.base.PayCallback;
-import com.android.mymvp.base.RequestPresenter;
+import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
+import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
+import com.android.eazymvp.base.baseimpl.view.BaseMvpFragment;
 import com.android.namerelate.R;
 import com.android.utils.system.SystemFacade;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.youth.banner.Banner;
-import com.youth.banner.a.b_2;
+import com.youth.banner.Transformer;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,25 +123,25 @@ public class HomeTFragment extends BaseMvpFragment {
 
                 // getParams supplies the base parameters, and "tool" names which counter the
                 // server should increment.
-                map = ((RequestPresenter) presenter).getParams();
+                map = ((BasePresenter) presenter).getParams();
                 map.put("tool", "surname");
-                ((RequestPresenter) presenter).request("home/uptToolsCount", map, toolCountCallback);
+                ((BasePresenter) presenter).request(HomeTFragment.this, "home/uptToolsCount", map, toolCountCallback);
 
                 openActivity(HomeSecActivity.class,null);
                 break;
             case R.id.btn_poem_search:
 
-                map = ((RequestPresenter) presenter).getParams();
+                map = ((BasePresenter) presenter).getParams();
                 map.put("tool", "poetry");
-                ((RequestPresenter) presenter).request("home/uptToolsCount", map, toolCountCallback);
+                ((BasePresenter) presenter).request(HomeTFragment.this, "home/uptToolsCount", map, toolCountCallback);
 
                 openActivity(PoemSearchActivity.class,null);
                 break;
             case R.id.btn_usefont_search:
 
-                map = ((RequestPresenter) presenter).getParams();
+                map = ((BasePresenter) presenter).getParams();
                 map.put("tool", "word");
-                ((RequestPresenter) presenter).request("home/uptToolsCount", map, toolCountCallback);
+                ((BasePresenter) presenter).request(HomeTFragment.this, "home/uptToolsCount", map, toolCountCallback);
 
                 openActivity(DictionSearchActivity.class,null);
                 break;
@@ -167,13 +167,13 @@ public class HomeTFragment extends BaseMvpFragment {
     protected void initData() {
         super.initData();
         //开始轮播
-        banner.b();
+        banner.startAutoPlay();
 
         // Without a presenter no request is sent, and the banner and list stay empty.
         if (presenter != null) {
-            Map map = ((RequestPresenter) presenter).getParams();
+            Map map = ((BasePresenter) presenter).getParams();
 
-            ((RequestPresenter) presenter).request("home/getHomeInfo", map, homeInfoListCallback);
+            ((BasePresenter) presenter).request(HomeTFragment.this, "home/getHomeInfo", map, homeInfoListCallback);
         }
 
         context = getActivity();
@@ -326,10 +326,10 @@ public class HomeTFragment extends BaseMvpFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The adapter data must hold TJBean items, as supplied by homeInfoListCallback.
                 HomeUrlReEntity.HomeInfoBean.TJBean tjBean = (HomeUrlReEntity.HomeInfoBean.TJBean) adapter.getData().get(position);
-                Map map = ((RequestPresenter) presenter).getParams();
+                Map map = ((BasePresenter) presenter).getParams();
                 // The numeric id is sent as a string parameter.
                 map.put("id", tjBean.getId()+"");
-                ((RequestPresenter) presenter).request("home/uptReadCount", map, toolCountCallback);
+                ((BasePresenter) presenter).request(HomeTFragment.this, "home/uptReadCount", map, toolCountCallback);
 
                 Intent intent = new Intent();
                 intent.putExtra("url", ((HomeUrlReEntity.HomeInfoBean.TJBean)adapter.getData().get(position)).getUrl());
@@ -367,10 +367,10 @@ public class HomeTFragment extends BaseMvpFragment {
     }
 
     /**
-     * Every call returns the shared RequestPresenter instance.
+     * Every call returns the shared BasePresenter instance.
      */
-    public RequestPresenter providePresenter() {
-        return RequestPresenter.getInstance();
+    public BasePresenter providePresenter() {
+        return BasePresenter.getInstance();
     }
 
     @Override
@@ -394,31 +394,31 @@ public class HomeTFragment extends BaseMvpFragment {
         imgEntity.add(images.get(0));
         imgEntity.add(images.get(1));
         //设置指示器样式
-        banner.d(1);
+        banner.setBannerStyle(1);
         //设置图片加载器
-        banner.a(new BannerImageLoader());
+        banner.setImageLoader(new BannerImageLoader());
         //设置图片网址或地址的集合
-        banner.b(images);
+        banner.setImages(images);
         //设置轮播的动画效果
-        banner.a(com.youth.banner.d_2.a);
-        banner.a(true);
+        banner.setBannerAnimation(Transformer.Default);
+        banner.isAutoPlay(true);
         //设置轮播间隔时间
-        banner.a(5000);
+        banner.setDelayTime(5000);
         //设置指示器的位置
-        banner.b(6);
+        banner.setIndicatorGravity(6);
         //设置点击监听事件
-        banner.a(new b_2() {
+        banner.setOnBannerListener(new OnBannerListener() {
             // The position indexes the LB list of the latest stored response, not the list the
             // images were built from.
             @Override
-            public void a(int position) {
+            public void OnBannerClick(int position) {
                 Intent intent = new Intent();
                 intent.putExtra("url", homeUrlEntity.getHomeInfo().getLB().get(position).getUrl());
                 openActivity(HomeWebActivity.class, intent);
             }
         });
         //banner设置方法全部调用完毕时最后调用
-        banner.a();
+        banner.start();
     }
 
 
@@ -437,8 +437,8 @@ public class HomeTFragment extends BaseMvpFragment {
         Log.e("devlog","onresm推荐");
         if(presenter!=null){
             Log.e("devlog","推荐");
-            Map map = ((RequestPresenter) presenter).getParams();
-            ((RequestPresenter) presenter).request("home/getHomeInfo", map, homeInfoCallback);
+            Map map = ((BasePresenter) presenter).getParams();
+            ((BasePresenter) presenter).request(HomeTFragment.this, "home/getHomeInfo", map, homeInfoCallback);
         }
     }
 
@@ -448,7 +448,7 @@ public class HomeTFragment extends BaseMvpFragment {
      * Handles the onResume refresh. The state check calls getState() directly, so state must be
      * non-null.
      */
-    private PayCallback<HomeUrlReEntity> homeInfoCallback = new PayCallback<HomeUrlReEntity>() {
+    private ResultCallback<HomeUrlReEntity> homeInfoCallback = new ResultCallback<HomeUrlReEntity>() {
         @Override
         public void onSuccess(HomeUrlReEntity homeEntity) {
             if (homeEntity != null) {
@@ -495,7 +495,7 @@ public class HomeTFragment extends BaseMvpFragment {
     /**
      * Handles the initData request and builds the banner and the recommendation list.
      */
-    private PayCallback<HomeUrlReEntity> homeInfoListCallback = new PayCallback<HomeUrlReEntity>() {
+    private ResultCallback<HomeUrlReEntity> homeInfoListCallback = new ResultCallback<HomeUrlReEntity>() {
         @Override
         public void onSuccess(HomeUrlReEntity homeEntity) {
             if (homeEntity != null) {
@@ -537,7 +537,7 @@ public class HomeTFragment extends BaseMvpFragment {
     /**
      * The update responses' content is not used. Only failures are reported to the user.
      */
-    private PayCallback<HomeUrlReEntity> toolCountCallback = new PayCallback<HomeUrlReEntity>() {
+    private ResultCallback<HomeUrlReEntity> toolCountCallback = new ResultCallback<HomeUrlReEntity>() {
         @Override
         public void onSuccess(HomeUrlReEntity homeEntity) {
             if (homeEntity != null) {
@@ -568,6 +568,6 @@ public class HomeTFragment extends BaseMvpFragment {
     public void onPause() {
         super.onPause();
         //停止轮播
-        banner.c();
+        banner.stopAutoPlay();
     }
 }

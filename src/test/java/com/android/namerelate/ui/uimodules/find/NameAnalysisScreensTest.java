@@ -19,8 +19,8 @@ import com.example.paylib.pay.data.entity.PayInfo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 
@@ -85,11 +85,13 @@ public class NameAnalysisScreensTest extends FindServerTest {
         ((EditText) screen.findViewById(R.id.et_name)).setText("张");
         ((EditText) screen.findViewById(R.id.et_sec)).setText("子涵");
         click(screen, R.id.radGirl);
+        idle(20); // ButterKnife takes the next click once the looper ran
         assertFalse(screen.findViewById(R.id.btnNext).isEnabled());
         click(screen, R.id.rl_birth_time);
         idle(50);
-        ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.popup_timing_btn_confirm).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_timing_btn_confirm).performClick();
         assertTrue(screen.findViewById(R.id.btnNext).isEnabled());
+        idle(20);
         click(screen, R.id.btnNext);
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();

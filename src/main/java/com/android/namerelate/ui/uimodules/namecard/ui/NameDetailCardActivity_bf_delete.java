@@ -2041,8 +2041,6 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
             int result = ttsEngine.setLanguage(Locale.CHINESE);
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 showToast("暂不支持");
-            } else {
-                ttsEngine.setLanguage(Locale.US);
             }
         }
     }
