@@ -5,5 +5,9 @@
 package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
-    WEIXIN, WEIXIN_CIRCLE
+    WEIXIN, WEIXIN_CIRCLE;
+
+    public String getName() {
+        return name().toLowerCase();
+    }
 }

@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment implements Cancelable {
     }
 
     public boolean isPageHidden() {
-        return isHidden() || !getUserVisibleHint();
+        return isHidden();
     }
 
     public boolean isViewDestroyed() {

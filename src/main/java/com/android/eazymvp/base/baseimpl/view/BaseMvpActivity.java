@@ -25,6 +25,8 @@ public abstract class BaseMvpActivity<P extends LifecycleRequester> extends Base
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         presenter = initPresenter();
+        // A screen's own presenter answers it through its view; the shared one serves every screen.
+        if (presenter != null && presenter != BasePresenter.getInstance()) presenter.setPresenter(this);
         super.onCreate(savedInstanceState);
     }
 

@@ -1,7 +1,5 @@
 package com.android.namerelate.ui.uimodules.namecard;
 
-import android.os.SystemClock;
-
 /**
  * Guards a click against a second tap: true when the click may go ahead (the last allowed click
  * was at least 1 s ago), false for a repeat within that time.
@@ -11,7 +9,7 @@ public class FastClickUtil {
     private static long lastClickTime = -MIN_DELAY;
 
     public static boolean isFastClick() {
-        long now = SystemClock.uptimeMillis();
+        long now = System.currentTimeMillis();
         if (now - lastClickTime < MIN_DELAY) return false;
         lastClickTime = now;
         return true;

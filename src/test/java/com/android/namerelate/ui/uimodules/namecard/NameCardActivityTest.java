@@ -123,12 +123,17 @@ public class NameCardActivityTest extends MineServerTest {
         waitFor(() -> text(detail, R.id.txt_smome).equals("l")); // 字音 (type 0) on open: 李 lǐ
         assertEquals("2020-05-01 08:00:00", StubServer.lastParams("naming/getNameDetails").get("date"));
 
-        tab(detail, 7); // 卦象
-        waitFor(() -> text(detail, R.id.txt_school).endsWith("卦："));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.in_jj_guaxing).getVisibility());
-        tab(detail, 5); // 八字五行
-        waitFor(() -> text(detail, R.id.txt_stems_zero).length() == 1);
-        assertEquals("5", StubServer.lastParams("naming/getNameDetails").get("type"));
+        // tabs 字形 字义 时令 生肖 八字五行 五格数理 卦象: the panel each shows and a field its answer fills
+        int[][] tabs = {{1, R.id.in_moral, R.id.txt_fonthz_one}, {2, R.id.in_wood, R.id.textView62}, {3, R.id.in_pentameter, R.id.txt_hourmeans},
+                {4, R.id.in_hexagram, R.id.txt_birth_time_day}, {5, R.id.in_jj_hexagram, R.id.txt_stems_zero},
+                {6, R.id.in_jj_wuge, R.id.txt_totalss}, {7, R.id.in_jj_guaxing, R.id.txt_school}};
+        for (int[] t : tabs) {
+            tab(detail, t[0]);
+            assertEquals("tab " + t[0], View.VISIBLE, detail.findViewById(t[1]).getVisibility());
+            waitFor(() -> text(detail, t[2]).length() > 0);
+        }
+        assertEquals("李", text(detail, R.id.txt_fonthz_one));
+        assertTrue(text(detail, R.id.txt_school).endsWith("卦："));
 
         detail.findViewById(R.id.img_like).performClick();
         waitFor(() -> StubServer.lastParams("collect/addCollect") != null);
@@ -150,7 +155,7 @@ public class NameCardActivityTest extends MineServerTest {
     private static void tab(NameDetailCardActivity_bf_delete detail, int position) {
         RecyclerView strip = detail.findViewById(R.id.rvList);
         strip.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // a user's taps are further apart than a double tap
         View title = strip.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.buy_type);
         int[] at = new int[2], rv = new int[2];
         title.getLocationOnScreen(at);

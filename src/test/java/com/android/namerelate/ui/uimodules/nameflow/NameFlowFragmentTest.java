@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.namerelate.R;
-import com.android.namerelate.testing.ServerTest;
 import com.android.namerelate.ui.uimodules.namecard.ui.NameCardActivity;
+import com.example.MineServerTest;
 import com.example.floateditorinputmethodlib.FloatEditorActivity;
 import com.example.loginlib.LoginActivity;
 
@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The naming chat as a pager shows it: surname, birth time, sex, then the login gate before the name cards. */
-public class NameFlowFragmentTest extends ServerTest {
+public class NameFlowFragmentTest extends MineServerTest { // starts logged out
     private RecyclerView list;
 
     @Test
