@@ -57,7 +57,7 @@ final class FindRoutes {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> r : UN_RECORDS.getOrDefault(p.getOrDefault("customerId", ""), new ArrayList<>())) {
                 Map<String, Object> row = new HashMap<>(r);
-                row.put("state", paid(p.get("customerId"), "solutionId", (String) r.get("nameId"), 39) ? "1" : "0");
+                row.put("state", MineRoutes.paidOrder(p.get("customerId"), "solutionId", (String) r.get("nameId"), 39) ? "1" : "0");
                 rows.add(row);
             }
             return StubServer.ok("record", rows);
@@ -84,18 +84,13 @@ final class FindRoutes {
         return r;
     }
 
-    /** Whether the customer has a paid order of this price for this name list / analysis. */
-    private static boolean paid(String customerId, String key, String id, double price) {
-        return false; // TODO orphans2: MineRoutes.paidOrder(customerId, key, id, price)
-    }
-
     private static Object nameList(Map<String, String> p) {
         String surname = p.getOrDefault("surname", ""), sex = p.getOrDefault("sex", "1"), customerId = p.getOrDefault("customerId", "");
         if (!known(surname)) return StubServer.fail("请输入姓氏");
         int type = Integer.parseInt(p.getOrDefault("type", "0"));
         String nameId = id("L", customerId, surname, sex, p.get("date"));
         String[] open = new String[4];
-        for (int t = 1; t < 4; t++) open[t] = paid(customerId, "nameId", nameId, PRICES[t]) ? "1" : "0";
+        for (int t = 1; t < 4; t++) open[t] = MineRoutes.paidOrder(customerId, "nameId", nameId, PRICES[t]) ? "1" : "0";
         if (type > 0 && open[type].equals("0")) return StubServer.fail("请先解锁" + TIERS[type]);
         if (type == 0 && !customerId.isEmpty()) {
             Map<String, Object> r = record(NAME_RECORDS, customerId, "key", surname + "|" + sex + "|" + p.get("date"));

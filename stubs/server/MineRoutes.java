@@ -199,6 +199,15 @@ final class MineRoutes {
         return StubServer.ok("orderno", order.get("orderno"));
     }
 
+    /** Whether the customer has a paid order whose param key is value and whose amount is amount (FindRoutes' tiers and analyses). */
+    static boolean paidOrder(String customerId, String key, String value, double amount) {
+        for (Map<String, String> o : ORDERS) {
+            if (o.get("customerId").equals(customerId) && value != null && value.equals(o.get(key))
+                    && Double.parseDouble(o.getOrDefault("amount", "0")) == amount && StubServer.isPaid(o.get("orderno"))) return true;
+        }
+        return false;
+    }
+
     private static Object withOrder(Map<String, String> p, java.util.function.Function<Map<String, String>, Object> then) {
         for (Map<String, String> order : ORDERS) {
             if (order.get("orderno").equals(p.get("orderno"))) return then.apply(order);

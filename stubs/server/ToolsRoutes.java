@@ -174,7 +174,7 @@ final class ToolsRoutes {
         Map<String, Object> home = new java.util.HashMap<>();
         home.put("stress", stress);
         home.put("TJ", tj);
-        home.put("LB", List.of(Map.of("imgurl", base + "banner", "url", base + "YIN")));
+        home.put("LB", List.of(Map.of("imgurl", base + "banner", "url", base + "YIN"), Map.of("imgurl", base + "banner2", "url", base + "XING")));
         home.put("count", Map.of("originCount", String.valueOf(SURNAMES.length), "wordCount", String.valueOf(WORDS.length),
                 "poetryCount", String.valueOf(BOOKS.length)));
         return StubServer.ok("homeInfo", home);

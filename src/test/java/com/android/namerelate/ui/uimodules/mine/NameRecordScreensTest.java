@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.namerelate.R;
 import com.android.namerelate.ui.uimodules.find.FindServerTest;
 import com.android.namerelate.ui.uimodules.find.nameunbind.ui.NameUnUnscrambleActivity;
+import com.android.namerelate.ui.uimodules.find.namechild.ui.NameLibraryActivity;
+import com.android.namerelate.ui.uimodules.mine.ui.NameHistoryMineActivity;
 import com.android.namerelate.ui.uimodules.mine.ui.NameUnHistoryMineActivity;
 
 import org.junit.Test;
@@ -32,5 +34,23 @@ public class NameRecordScreensTest extends FindServerTest {
         assertEquals("修", next.getStringExtra("name"));
         assertEquals("2019-12-01 23:10", next.getStringExtra("time"));
         assertEquals("0", next.getStringExtra("bugflag"));
+    }
+
+    @Test
+    public void namingRecordOpensItsLibraryAndCanBeDeleted() {
+        login("13900002002");
+        post("find/getNameList", "type", "0", "surname", "孙", "sex", "1", "date", "2023-01-02 03:04:00");
+        NameHistoryMineActivity screen = Robolectric.buildActivity(NameHistoryMineActivity.class, new Intent()).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvList);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        tapChild(list, 0, R.id.rl_item_bg);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NameLibraryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("孙", next.getStringExtra("name"));
+        assertEquals("history", next.getStringExtra("namehistory"));
+
+        tapChild(list, 0, R.id.item_delete);
+        assertEquals(0, list.getAdapter().getItemCount());
+        waitFor(() -> ((java.util.List<?>) post("find/getNameRecord").get("nameRecord")).isEmpty());
     }
 }
