@@ -1,15 +1,23 @@
 package com.android.namerelate.testing;
 
+import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 
 import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 import com.android.namerelate.api.ApiManager;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -28,6 +36,22 @@ public abstract class ServerTest {
     public void startServer() {
         StubServer.start();
         BasePresenter.createInstance(ApiManager.getInstance());
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{Application.ActivityLifecycleCallbacks.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onActivityCreated")) opened.add((Activity) args[0]);
+                    return null;
+                }));
+    }
+
+    private final List<Activity> opened = new ArrayList<>();
+
+    /**
+     * A test's screens are never destroyed, so those on the process-wide EventBus (pay screens) would stay on it and
+     * take the next tests' WeChat answers, querying their own orders; they leave it here as onDestroy makes them do.
+     */
+    @After
+    public void openedScreensLeaveTheEventBus() {
+        for (Activity a : opened) if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
     }
 
     /** Runs the main looper until done is true (e.g. a callback has fired); fails after 10 s. */

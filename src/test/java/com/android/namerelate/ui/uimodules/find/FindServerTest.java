@@ -50,6 +50,24 @@ public abstract class FindServerTest extends MineServerTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** A click on a ButterKnife-bound view, then the looper runs (ButterKnife takes no further click until then). */
+    protected static void press(android.app.Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle(20);
+    }
+
+    /** WeChat on the device and storage allowed: the share screens hand their picture on (the share stand-in then fails). */
+    protected static void wechatInstalled() {
+        android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new android.content.pm.ApplicationInfo();
+        wechat.applicationInfo.packageName = "com.tencent.mm";
+        wechat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("00")};
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(wechat);
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
     protected static PayInfo payInfo(android.content.Intent payIntent) {
         return JsonTool.fromJson(payIntent.getStringExtra("payData"), PayInfo.class);
     }

@@ -53,7 +53,7 @@ public class NameAnalysisScreensTest extends FindServerTest {
         for (int id : new int[]{R.id.progress_jin, R.id.progress_mu, R.id.progress_shui, R.id.progress_huo, R.id.progress_tu}) sum += ((ProgressBar) root.findViewById(id)).getProgress();
         assertTrue("the five elements share the bazi", sum > 250);
 
-        click(screen, R.id.cardView);
+        press(screen, R.id.cardView);
         ShadowActivity.IntentForResult pay = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(PayActivity.class.getName(), pay.intent.getComponent().getClassName());
         assertEquals(5, pay.requestCode);
@@ -84,15 +84,12 @@ public class NameAnalysisScreensTest extends FindServerTest {
         NameUnInfoActivity screen = Robolectric.buildActivity(NameUnInfoActivity.class, new Intent()).setup().get();
         ((EditText) screen.findViewById(R.id.et_name)).setText("张");
         ((EditText) screen.findViewById(R.id.et_sec)).setText("子涵");
-        click(screen, R.id.radGirl);
-        idle(20); // ButterKnife takes the next click once the looper ran
+        press(screen, R.id.radGirl);
         assertFalse(screen.findViewById(R.id.btnNext).isEnabled());
-        click(screen, R.id.rl_birth_time);
-        idle(50);
+        press(screen, R.id.rl_birth_time);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_timing_btn_confirm).performClick();
         assertTrue(screen.findViewById(R.id.btnNext).isEnabled());
-        idle(20);
-        click(screen, R.id.btnNext);
+        press(screen, R.id.btnNext);
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(NameProgressActivity.class.getName(), next.getComponent().getClassName());
@@ -107,6 +104,7 @@ public class NameAnalysisScreensTest extends FindServerTest {
     @Test
     public void shareScreensShareOnTheirOwnAndClose() {
         login("13900001004");
+        wechatInstalled();
         Intent share = analysis("赵", "安").putExtra("type", 2);
         UnNameUnUnscrambleShareActivity screen = Robolectric.buildActivity(UnNameUnUnscrambleShareActivity.class, share).setup().get();
         waitFor(() -> !text(screen.getWindow().getDecorView(), R.id.txt_score).isEmpty());

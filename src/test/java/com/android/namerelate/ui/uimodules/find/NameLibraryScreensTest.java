@@ -54,13 +54,21 @@ public class NameLibraryScreensTest extends FindServerTest {
         tapChild(tiers, 1, R.id.buy_type);
         Button unlock = screen.findViewById(R.id.btn_unlock);
         assertEquals("获取经典好名", unlock.getText().toString());
-        idle(20);
-        unlock.performClick();
+        press(screen, R.id.btn_unlock);
         ShadowActivity.IntentForResult pay = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(PayActivity.class.getName(), pay.intent.getComponent().getClassName());
         PayInfo info = payInfo(pay.intent);
         assertEquals("pay/nameOrder", info.getOrderUrl());
         assertEquals(200.0, info.getPrice(), 0);
+
+        String unpaid = order("pay/nameOrder", "nameId", info.getParams().get("nameId"), "amount", 200.0, "code", "");
+        shadowOf(screen).receiveResult(pay.intent, PayActivity.RESULT_PAY, new Intent());
+        waitFor(() -> StubServer.lastParams("find/getNameList").get("type").equals("1"));
+        idle(100);
+        assertEquals("an unpaid order opens nothing", 5, names.getAdapter().getCount());
+        StubServer.markPaid(unpaid);
+        shadowOf(screen).receiveResult(pay.intent, PayActivity.RESULT_PAY, new Intent());
+        waitFor(() -> names.getAdapter().getCount() == 50);
     }
 
     @Test

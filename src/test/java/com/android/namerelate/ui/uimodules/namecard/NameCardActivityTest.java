@@ -135,8 +135,9 @@ public class NameCardActivityTest extends MineServerTest {
         assertEquals("李", text(detail, R.id.txt_fonthz_one));
         assertTrue(text(detail, R.id.txt_school).endsWith("卦："));
 
+        Object before = StubServer.lastParams("collect/addCollect"); // an earlier test class's like, if any
         detail.findViewById(R.id.img_like).performClick();
-        waitFor(() -> StubServer.lastParams("collect/addCollect") != null);
+        waitFor(() -> StubServer.lastParams("collect/addCollect") != before);
         assertEquals(intent.getStringExtra("namein"), StubServer.lastParams("collect/addCollect").get("name"));
 
         detail.findViewById(R.id.btn_linsting).performClick();
