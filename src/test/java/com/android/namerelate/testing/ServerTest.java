@@ -48,9 +48,12 @@ public abstract class ServerTest {
     /**
      * A test's screens are never destroyed, so those on the process-wide EventBus (pay screens) would stay on it and
      * take the next tests' WeChat answers, querying their own orders; they leave it here as onDestroy makes them do.
+     * The main looper runs first: a ButterKnife click re-enables clicks by a posted task, and if Robolectric dropped it
+     * with the queue, every later test's ButterKnife clicks would be ignored.
      */
     @After
     public void openedScreensLeaveTheEventBus() {
+        shadowOf(Looper.getMainLooper()).idle();
         for (Activity a : opened) if (EventBus.getDefault().isRegistered(a)) EventBus.getDefault().unregister(a);
     }
 
