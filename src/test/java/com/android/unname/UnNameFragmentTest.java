@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.android.calendarselect.popup.TimePickerPopup;
+import com.android.namelib.NamingSteps;
 import com.android.namerelate.testing.ServerTest;
 import com.android.namerelate.ui.main.MainActivity;
 import com.android.namerelate.wxapi.WxPayEvent;
@@ -79,7 +80,8 @@ public class UnNameFragmentTest extends ServerTest {
         ShadowActivity.IntentForResult login = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
         assertEquals("com.example.libown.ui.setting.UserProtocolActivity", login.intent.getStringExtra("UserProtocol"));
-        loginAsLoginActivityDoes();
+        NamingSteps.login();
+        assertTrue(UserManager.isLoggedIn());
         shadowOf(main).receiveResult(login.intent, LoginActivity.RESULT_SUCCESS, null);
 
         // name check, record, then the pay screen
@@ -134,23 +136,5 @@ public class UnNameFragmentTest extends ServerTest {
         ((WheelView) picker.findViewById(R.id.hour)).setCurrentItem(15);
         picker.findViewById(R.id.popup_timing_btn_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    }
-
-    /** What LoginActivity does after a checked SMS code: user/login with the phone and the channel. */
-    private static void loginAsLoginActivityDoes() {
-        boolean[] done = new boolean[1];
-        UserManager.loginByPhone(() -> false, "13900002222", UserManager.getChannel(), new UserManager.LoginCallback() {
-            @Override
-            public void onSuccess(String msg) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        waitFor(() -> done[0]);
-        assertTrue(UserManager.isLoggedIn());
     }
 }
