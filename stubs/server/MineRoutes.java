@@ -52,8 +52,9 @@ final class MineRoutes {
         }));
         server.route("user/uploadAzPic", p -> withUser(p, user -> {
             if (p.get("image") == null) return StubServer.fail("没有收到图片");
-            user.put("portrait", "http://127.0.0.1:" + Integer.getInteger("namerelate.port", 18080)
-                    + "/upload/" + user.get("customerId") + "/" + p.get("image"));
+            String path = "upload/" + user.get("customerId") + "/" + p.get("image");
+            StubServer.FILES.put(path, p.get("image:data").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+            user.put("portrait", "http://127.0.0.1:" + Integer.getInteger("namerelate.port", 18080) + "/" + path);
             return StubServer.ok("msg", "上传成功");
         }));
         server.route("user/delUser", p -> withUser(p, user -> {

@@ -33,6 +33,8 @@ public final class StubServer {
     private static StubServer running;
     private static final Set<String> PAID = ConcurrentHashMap.newKeySet();
     private static final Map<String, Map<String, String>> LAST = new ConcurrentHashMap<>();
+    /** Uploaded files, by the path they are fetched at (e.g. "upload/<customerId>/<file name>"). */
+    static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
@@ -100,6 +102,15 @@ public final class StubServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        byte[] file = FILES.get(path);
+        if (file != null) {
+            ex.getResponseHeaders().set("Content-Type", java.net.URLConnection.guessContentTypeFromName(path));
+            ex.sendResponseHeaders(200, file.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(file);
+            }
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), params);
         byte[] body = readAll(ex.getRequestBody());
@@ -148,7 +159,7 @@ public final class StubServer {
         }
     }
 
-    /** Text parts become parameters; a file part is recorded as its field name -> file name. */
+    /** Text parts become parameters; a file part as its field name -> file name, and field name + ":data" -> its bytes (ISO-8859-1). */
     private static void parseMultipart(byte[] body, String type, Map<String, String> into) {
         String boundary = "--" + type.replaceFirst(".*boundary=", "").replace("\"", "");
         String text = new String(body, StandardCharsets.ISO_8859_1);
@@ -159,9 +170,13 @@ public final class StubServer {
             java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             if (!name.find()) continue;
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            String value = file.find() ? file.group(1)
-                    : new String(part.substring(headEnd + 4).replaceFirst("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-            into.put(name.group(1), value);
+            String data = part.substring(headEnd + 4).replaceFirst("\r\n$", "");
+            if (file.find()) {
+                into.put(name.group(1), file.group(1));
+                into.put(name.group(1) + ":data", data);
+            } else {
+                into.put(name.group(1), new String(data.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
     }
 }

@@ -44,7 +44,7 @@ public class TimePickerPopupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
         String text = tvDate.getText().toString();
-        assertTrue(text, text.matches("1990年\\d{2}月\\d{2}日 \\d{2}:\\d{2}:\\d{2}"));
+        assertTrue(text, text.matches("1990年\\d{2}月\\d{2}日 \\d{2}:\\d{2}:00")); // the seconds wheel is hidden: 00
         assertEquals(List.of(text), confirmed);
         assertFalse(content.isAttachedToWindow());
     }

@@ -84,7 +84,7 @@ public abstract class NamingSteps extends ServerTest {
         waitFor(() -> order.getCenterTextView().getText().length() > 0);
         String orderNo = order.getCenterTextView().getText().toString();
         pay.findViewById(com.example.paylib.R.id.btnPay).performClick();
-        EventBus.getDefault().postSticky(new WxPayEvent(1)); // the WeChat client's answer; the server decides
+        weChatAnswers(0); // the WeChat client's answer; the server decides
         for (int i = 0; i < 3; i++) { // polls answered unpaid
             idle(200);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

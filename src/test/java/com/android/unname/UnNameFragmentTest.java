@@ -103,7 +103,7 @@ public class UnNameFragmentTest extends ServerTest {
 
         // unpaid: the pay screen keeps asking, nothing opens
         pay.findViewById(com.example.paylib.R.id.btnPay).performClick();
-        EventBus.getDefault().postSticky(new WxPayEvent(1)); // the WeChat client's answer; the server decides
+        weChatAnswers(0); // the WeChat client's answer; the server decides
         for (int i = 0; i < 2; i++) {
             waitFor(() -> StubServer.lastParams("order/getOrderState") != null
                     && orderNo.equals(StubServer.lastParams("order/getOrderState").get("orderno")));

@@ -3,10 +3,13 @@ package com.example.libown;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.example.MineServerTest;
@@ -83,12 +86,20 @@ public class SettingActivityTest extends MineServerTest {
         ShadowActivity.IntentForResult crop = shadowOf(setting).getNextStartedActivityForResult();
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
         File cropped = new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", cropped);
+        BufferedImage red = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics paint = red.getGraphics();
+        paint.setColor(java.awt.Color.RED);
+        paint.fillRect(0, 0, 64, 48);
+        ImageIO.write(red, "jpg", cropped);
         shadowOf(setting).receiveResult(crop.intent, Activity.RESULT_OK, null);
 
         waitFor(() -> UserManager.getPortrait().endsWith("crop_head.jpg"));
         assertEquals(customerId, StubServer.lastParams("user/uploadAzPic").get("customerId"));
         assertEquals("0", StubServer.lastParams("user/uploadAzPic").get("type"));
+        ImageView head = setting.findViewById(R.id.user_head);
+        waitFor(() -> head.getDrawable() instanceof BitmapDrawable // the uploaded picture, fetched back from the server
+                && Color.red(((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(24, 24)) > 200
+                && Color.green(((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(24, 24)) < 60);
     }
 
     @Test

@@ -68,7 +68,7 @@ public class PayActivityTest extends MineServerTest {
         assertEquals("198.0", StubServer.lastParams("order/newnameorder").get("amount"));
 
         click(pay, R.id.btnPay); // WeChat is the default channel
-        EventBus.getDefault().postSticky(new WxPayEvent(1)); // the WeChat client's answer
+        weChatAnswers(0); // the WeChat client's answer
         assertEquals(View.VISIBLE, pay.findViewById(R.id.clLoding).getVisibility());
         for (int i = 0; i < 3; i++) { // three polls, each answered unpaid
             waitFor(() -> StubServer.lastParams("order/getOrderState") != null
@@ -86,6 +86,22 @@ public class PayActivityTest extends MineServerTest {
         assertEquals(PayActivity.RESULT_PAY, shadowOf(pay).getResultCode());
         assertEquals(orderNo, shadowOf(pay).getResultIntent().getStringExtra("order"));
         assertTrue(PayManager.isPaySuccess(started.requestCode, shadowOf(pay).getResultCode(), 2));
+    }
+
+    @Test
+    public void cancelledWeChatAnswerCancelsTheOrder() {
+        PayActivity pay = pay();
+        click(pay, R.id.btnPay);
+        waitFor(() -> StubServer.lastParams("func/funcCount") != null);
+        Object sent = StubServer.lastParams("func/funcCount");
+        weChatAnswers(-2); // cancelled in the WeChat client
+        waitFor(() -> StubServer.lastParams("func/funcCount") != sent); // the cancel is reported
+        idle(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue("cancelled: the order state is not asked", StubServer.lastParams("order/getOrderState") == null
+                || !orderNo(pay).equals(StubServer.lastParams("order/getOrderState").get("orderno")));
+        assertEquals(View.GONE, pay.findViewById(R.id.clLoding).getVisibility());
+        assertFalse(pay.isFinishing());
     }
 
     @Test

@@ -145,7 +145,7 @@ public class WheelTimePicker {
         items.add(numbers(0, 59));
         index[3] = c.get(Calendar.HOUR_OF_DAY);
         index[4] = c.get(Calendar.MINUTE);
-        index[5] = c.get(Calendar.SECOND);
+        index[5] = options.type[5] ? c.get(Calendar.SECOND) : 0; // a hidden seconds wheel stays at 00
         for (int i = 0; i < 6; i++) {
             wheels[i].setLabel(lunar && (i == 1 || i == 2) ? "" : options.labels[i]);
             wheels[i].setItems(items.get(i));

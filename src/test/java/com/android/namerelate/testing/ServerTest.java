@@ -2,15 +2,20 @@ package com.android.namerelate.testing;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 import com.android.namerelate.api.ApiManager;
+import com.android.namerelate.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -78,5 +83,25 @@ public abstract class ServerTest {
                 return;
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * The WeChat client's part after a payment: it starts the app's WXPayEntryActivity with the pay answer
+     * (errCode 0 done, -2 cancelled), signed with the SDK's checksum as the client signs it.
+     */
+    protected static void weChatAnswers(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp", client = "com.tencent.mm";
+        int sdkVersion = 0x28000000;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", client)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, client));
+        Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup();
     }
 }

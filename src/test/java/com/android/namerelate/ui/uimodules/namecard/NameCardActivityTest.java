@@ -78,7 +78,7 @@ public class NameCardActivityTest extends MineServerTest {
         assertEquals("19.9", StubServer.lastParams("order/nameOrder").get("amount"));
 
         pay.findViewById(R.id.btnPay).performClick(); // WeChat
-        EventBus.getDefault().postSticky(new WxPayEvent(1)); // the WeChat client's answer; the server still decides
+        weChatAnswers(0); // the WeChat client's answer; the server still decides
         idle(300);
         assertFalse("unpaid: no result", pay.isFinishing());
         StubServer.markPaid(orderNo);
