@@ -12,7 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The stand-in server's paths for the find and mine screens that nothing starts (see StubServer):
  * the name library (names for a surname and sex, by tier; the classic, selected and exclusive tiers
  * open once the customer's pay/nameOrder order for that tier's price is paid), a name's analysis
- * (the bazi of the birth time, as UnNameRoutes builds it), whether a name is known, and the
+ * (the bazi of the birth time, as UnNameRoutes builds it), whether a name is known (its characters all in
+ * Chars, whose facts the answers show), and the
  * customer's naming and analysis records. The orders (pay/nameOrder, pay/solutionnameOrder) are
  * MineRoutes'; they stay unpaid unless a test marks them paid.
  */
@@ -20,7 +21,6 @@ final class FindRoutes {
     private FindRoutes() {
     }
 
-    private static final String BOY = "浩宇轩然博文睿泽铭安承景", GIRL = "欣怡雨涵诗婉若晴悦琳思清";
     private static final String[] TIERS = {"免费好名", "经典好名", "精选好名", "专属好名"};
     private static final double[] PRICES = {0, 200, 800, 1800};
     private static final int[] COUNTS = {5, 50, 20, 5};
@@ -32,20 +32,23 @@ final class FindRoutes {
 
     static void register(StubServer server) {
         server.route("find/getNameList", FindRoutes::nameList);
-        server.route("find/checkName", p -> known(p.get("surname")) && known(p.get("name"))
-                ? StubServer.ok() : StubServer.fail("该名字暂未收录"));
+        server.route("find/checkName", p -> {
+            Map<String, Object> refusal = UnNameRoutes.refusal(p.get("surname"), p.get("name"));
+            return refusal != null ? refusal : StubServer.ok();
+        });
         server.route("find/getUnscramble", FindRoutes::unscramble);
         server.route("find/getNameInfo", p -> {
             String surname = p.getOrDefault("surname", ""), name = p.getOrDefault("name", "");
-            if (!known(surname) || !known(name)) return StubServer.fail("该名字暂未收录");
-            String nameId = id("U", p.get("customerId"), surname, name, p.get("date"));
+            Map<String, Object> refusal = UnNameRoutes.refusal(surname, name);
+            if (refusal != null) return refusal;
+            String date = minutes(p.getOrDefault("date", "")), nameId = id("U", p.get("customerId"), surname, name, date);
             Map<String, Object> r = record(UN_RECORDS, p.get("customerId"), "nameId", nameId);
             r.put("surname", surname);
             r.put("name", name);
             r.put("sex", p.getOrDefault("sex", "1"));
-            r.put("birthday", p.getOrDefault("date", ""));
+            r.put("birthday", date);
             int score = 80;
-            for (char c : (surname + name).toCharArray()) score += UnNameRoutes.strokes(c) % 5;
+            for (char c : (surname + name).toCharArray()) score += Chars.of(c).kangxi() % 5;
             return StubServer.ok("nameId", nameId, "score", String.valueOf(Math.min(score, 99)));
         });
         server.route("find/getNameRecord", p -> StubServer.ok("nameRecord", NAME_RECORDS.getOrDefault(p.getOrDefault("customerId", ""), new ArrayList<>())));
@@ -64,8 +67,12 @@ final class FindRoutes {
         });
     }
 
-    private static boolean known(String s) {
-        return s != null && !s.isEmpty() && s.length() <= 2 && s.codePoints().allMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN);
+    /**
+     * A birth time without its seconds, "yyyy-MM-dd HH:mm", as records keep it (the analysis screen a record opens
+     * adds ":00"); a screen that sends it with seconds and one that sends a record's time meet the same record.
+     */
+    private static String minutes(String date) {
+        return date.length() > 16 ? date.substring(0, 16) : date;
     }
 
     /** A stable id for the same request of the same customer (so an order keeps matching later lookups). */
@@ -86,19 +93,19 @@ final class FindRoutes {
 
     private static Object nameList(Map<String, String> p) {
         String surname = p.getOrDefault("surname", ""), sex = p.getOrDefault("sex", "1"), customerId = p.getOrDefault("customerId", "");
-        if (!known(surname)) return StubServer.fail("请输入姓氏");
+        if (!Chars.known(surname)) return StubServer.fail("暂无该姓氏，请输入正确的姓氏");
         int type = Integer.parseInt(p.getOrDefault("type", "0"));
-        String nameId = id("L", customerId, surname, sex, p.get("date"));
+        String date = minutes(p.getOrDefault("date", "")), nameId = id("L", customerId, surname, sex, date);
         String[] open = new String[4];
         for (int t = 1; t < 4; t++) open[t] = MineRoutes.paidOrder(customerId, "nameId", nameId, PRICES[t]) ? "1" : "0";
         if (type > 0 && open[type].equals("0")) return StubServer.fail("请先解锁" + TIERS[type]);
         if (type == 0 && !customerId.isEmpty()) {
-            Map<String, Object> r = record(NAME_RECORDS, customerId, "key", surname + "|" + sex + "|" + p.get("date"));
+            Map<String, Object> r = record(NAME_RECORDS, customerId, "key", surname + "|" + sex + "|" + date);
             r.put("surname", surname);
             r.put("sex", sex);
-            r.put("birthday", p.getOrDefault("date", ""));
+            r.put("birthday", date);
         }
-        String pool = "2".equals(sex) ? GIRL : BOY;
+        String pool = String.join("", "2".equals(sex) ? NamingRoutes.GIRL : NamingRoutes.BOY);
         List<Map<String, Object>> names = new ArrayList<>();
         for (int i = 0; i < COUNTS[type]; i++) {
             char a = pool.charAt((i + type * 3) % pool.length()), b = pool.charAt((i / pool.length() + i * 5 + type + 1) % pool.length());
@@ -107,9 +114,9 @@ final class FindRoutes {
             Map<String, Object> n = new HashMap<>();
             n.put("fullName", full);
             n.put("state", OwnExtraRoutes.isCollected(customerId, full) ? "1" : "0");
-            n.put("key_word", UnNameRoutes.element(a) + UnNameRoutes.element(b));
-            n.put("firPoetry", a + "（" + UnNameRoutes.sound(a) + "，" + UnNameRoutes.strokes(a) + "画）");
-            n.put("secPoetry", b + "（" + UnNameRoutes.sound(b) + "，" + UnNameRoutes.strokes(b) + "画）");
+            n.put("key_word", Chars.of(a).element() + Chars.of(b).element());
+            n.put("firPoetry", a + "（" + Chars.of(a).pinyin() + "，" + Chars.of(a).kangxi() + "画）");
+            n.put("secPoetry", b + "（" + Chars.of(b).pinyin() + "，" + Chars.of(b).kangxi() + "画）");
             n.put("means", TIERS[type]);
             names.add(n);
         }
@@ -119,12 +126,13 @@ final class FindRoutes {
     private static Object unscramble(Map<String, String> p) {
         String full = p.getOrDefault("fullName", ""), date = p.getOrDefault("date", "");
         if (full.length() < 2 || !date.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")) return StubServer.fail("姓名或出生时间有误");
+        if (!full.chars().allMatch(c -> Chars.of((char) c) != null)) return StubServer.fail("该名字暂未收录");
         Map<String, Object> bz = UnNameRoutes.baZi(full, date);
         String bazi = (String) bz.get("bz");
         String dat = "" + "木木火火土土金金水水".charAt("甲乙丙丁戊己庚辛壬癸".indexOf(bazi.charAt(4))), use = (String) bz.get("usegod");
         Map<String, Object> left = new HashMap<>();
-        left.put("key_word", full.substring(1) + "：" + UnNameRoutes.element(full.charAt(full.length() - 1)) + "属性");
-        left.put("means", full + "，笔画" + full.chars().map(c -> UnNameRoutes.strokes((char) c)).sum() + "，喜" + use);
+        left.put("key_word", full.substring(1) + "：" + Chars.of(full.charAt(full.length() - 1)).element() + "属性");
+        left.put("means", full + "，笔画" + Chars.kangxi(full) + "，喜" + use);
         Map<String, Object> reply = StubServer.ok("bazi", bazi, "usegod", use, "dat", dat, "lunarDate", bz.get("LDate"),
                 "yl", "月德在" + bazi.charAt(2), "zx", "生肖属" + bz.get("LYear"), "leftMap", left);
         for (String k : new String[]{"jin", "mu", "shui", "huo", "tu"}) reply.put(k, Double.parseDouble((String) bz.get(k)) / 20);

@@ -13,7 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The stand-in server's paths for the mine tab, login and pay (see StubServer): users, SMS codes,
  * orders (created by the pay screen; paid only when a test calls StubServer.markPaid) and the
- * record lists built from them. The SMS code sent to a phone is its last 4 digits (no SMS here).
+ * record lists built from them: a naming or an analysis is listed once its order is paid. The SMS
+ * code sent to a phone is its last 4 digits (no SMS here).
  */
 final class MineRoutes {
     private MineRoutes() {
@@ -77,7 +78,7 @@ final class MineRoutes {
         server.route("personal/getPayRecord", p -> {
             String kind = "2".equals(p.get("genre")) ? "unname" : "name";
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, String> o : page(ORDERS, p, kind, true)) {
+            for (Map<String, String> o : page(ORDERS, p, kind, o -> StubServer.isPaid(o.get("orderno")))) {
                 Map<String, Object> row = new HashMap<>();
                 row.put("create_time", o.get("createTime"));
                 row.put("amount", o.get("amount"));
@@ -97,14 +98,15 @@ final class MineRoutes {
         });
         server.route("personal/getNameRecord", p -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, String> o : page(ORDERS, p, "name", false)) {
+            for (Map<String, String> o : page(ORDERS, p, "name", o -> true)) {
                 Map<String, Object> row = new HashMap<>();
                 row.put("id", Integer.parseInt(o.get("seq")));
                 row.put("sur_name", o.get("surname"));
                 row.put("surname", o.get("surname"));
                 row.put("sex", o.getOrDefault("sex", "1"));
                 row.put("god", o.getOrDefault("god", ""));
-                row.put("birthday", o.get("birthday"));
+                // in the time picker's form, which the record's reader (NameInfoDataShare.getBirthdayDate) parses
+                row.put("birthday", o.getOrDefault("birthday", "").replaceFirst("^(\\d{4})-(\\d{2})-(\\d{2})", "$1年$2月$3日"));
                 row.put("state", StubServer.isPaid(o.get("orderno")) ? 1 : 0);
                 row.put("genre", o.getOrDefault("genre", "1"));
                 row.put("types", o.getOrDefault("type", "0"));
@@ -116,7 +118,7 @@ final class MineRoutes {
         });
         server.route("unnamenew/getUnnameRecord", p -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, String> a : page(ANALYSES, p, "analysis", false)) {
+            for (Map<String, String> a : page(ANALYSES, p, "analysis", a -> analysisPaid(a.get("customerId"), a.get("unnameId")))) {
                 Map<String, Object> row = new HashMap<>();
                 row.put("sur_name", a.get("surname"));
                 row.put("name", a.get("name"));
@@ -128,7 +130,7 @@ final class MineRoutes {
         });
     }
 
-    /** A name analysis made by unnamenew/getNewUnnamedat (UnNameRoutes): listed in the record list, named in pay records. */
+    /** A name analysis made by unnamenew/getNewUnnamedat (UnNameRoutes): once paid listed in the record list; named in pay records. */
     static void recordAnalysis(String customerId, String surname, String name, String sex, String date, String unnameId) {
         if (customerId == null || customerId.isEmpty()) return;
         Map<String, String> a = new HashMap<>();
@@ -141,6 +143,15 @@ final class MineRoutes {
         a.put("unnameId", unnameId);
         ANALYSES.removeIf(o -> unnameId.equals(o.get("unnameId")) && customerId.equals(o.get("customerId")));
         ANALYSES.add(a);
+    }
+
+    /** Whether the customer has paid the order (order/unnameneworder) of this analysis. */
+    static boolean analysisPaid(String customerId, String unnameId) {
+        for (Map<String, String> o : ORDERS) {
+            if ("unname".equals(o.get("kind")) && o.get("customerId").equals(customerId) && String.valueOf(unnameId).equals(o.get("unnameId"))
+                    && StubServer.isPaid(o.get("orderno"))) return true;
+        }
+        return false;
     }
 
     private static Object login(Map<String, String> p) {
@@ -216,12 +227,12 @@ final class MineRoutes {
         return StubServer.fail("订单不存在");
     }
 
-    /** The customer's entries of one kind, newest first, one page of PAGE_SIZE (page from 1). */
-    private static List<Map<String, String>> page(List<Map<String, String>> all, Map<String, String> p, String kind, boolean paidOnly) {
+    /** The customer's entries of one kind that pass the filter, newest first, one page of PAGE_SIZE (page from 1). */
+    private static List<Map<String, String>> page(List<Map<String, String>> all, Map<String, String> p, String kind,
+                                                  java.util.function.Predicate<Map<String, String>> keep) {
         List<Map<String, String>> mine = new ArrayList<>();
         for (Map<String, String> o : all) {
-            if (kind.equals(o.get("kind")) && o.get("customerId").equals(p.get("customerId"))
-                    && (!paidOnly || StubServer.isPaid(o.get("orderno")))) {
+            if (kind.equals(o.get("kind")) && o.get("customerId").equals(p.get("customerId")) && keep.test(o)) {
                 mine.add(0, o);
             }
         }

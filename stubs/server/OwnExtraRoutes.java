@@ -141,7 +141,7 @@ final class OwnExtraRoutes {
 
     private static String pinyin(String name) {
         StringBuilder b = new StringBuilder();
-        for (char c : name.toCharArray()) b.append(b.length() > 0 ? " " : "").append(UnNameRoutes.sound(c));
+        for (char c : name.toCharArray()) b.append(b.length() > 0 ? " " : "").append(Chars.pinyin(c));
         return b.toString();
     }
 

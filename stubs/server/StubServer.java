@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the app's server, which is not rebuilt here: the JDK's HttpServer on this machine
  * (port: system property namerelate.port, default 18080, the port of the app's base URL setting),
- * answering each path that the app calls with JSON built from the request's own parameters.
+ * answering each path that the app calls with JSON (or, for a web page, HTML) built from the request's own parameters.
  * Each area registers its paths in its *Routes class. Orders stay unpaid unless a test's own call
  * to {@link #markPaid(String)} says otherwise.
  */
@@ -28,6 +28,10 @@ public final class StubServer {
     /** Answers one path: the request's parameters in, the object to send as JSON out. */
     public interface Route {
         Object answer(Map<String, String> params) throws Exception;
+    }
+
+    /** A route's answer that is a web page: sent as text/html, not as JSON. */
+    record Page(String html) {
     }
 
     private static StubServer running;
@@ -135,8 +139,8 @@ public final class StubServer {
                 reply = fail(String.valueOf(e.getMessage()));
             }
         }
-        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = (reply instanceof Page page ? page.html() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", (reply instanceof Page ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -10,25 +10,30 @@ import java.util.Set;
  * The stand-in server's paths for the tools tab (see StubServer): surname origins (home/getSurnameList,
  * getSearchSurname, getSurnameInfo), poems (home/getPoetry, getPoetryInfo, getTitleByWord), the character
  * dictionary (home/getAllWordList, getPinyinByLetter, getRadicals, getWordInfo) and the how-to-name and
- * recommended pages (home/getHomeInfo, uptReadCount). Lists come from the small tables below; every
- * answer is worked out from the request (the surname, genre, title, word, letter or filters asked for).
+ * recommended pages (home/getHomeInfo, uptReadCount, and the pages themselves: home/page, plain HTML). Lists
+ * come from the small tables below, the characters' facts from Chars and their traditional forms from ICU's
+ * Hans-Hant transliterator; every answer is worked out from the request (the surname, genre, title, word,
+ * letter or filters asked for).
  */
 final class ToolsRoutes {
     private ToolsRoutes() {
     }
 
-    /** Surname and its pinyin. */
-    private static final String[][] SURNAMES = {{"王", "wáng"}, {"李", "lǐ"}, {"张", "zhāng"}, {"刘", "liú"}, {"陈", "chén"},
-            {"杨", "yáng"}, {"赵", "zhào"}, {"欧阳", "ōu yáng"}, {"司马", "sī mǎ"}, {"诸葛", "zhū gě"}, {"上官", "shàng guān"}};
-    /** Character, pinyin, radical, element, strokes. */
-    private static final String[][] WORDS = {{"安", "an", "宀", "土", "6"}, {"博", "bo", "十", "水", "12"}, {"晨", "chen", "日", "金", "11"},
-            {"德", "de", "彳", "火", "15"}, {"芳", "fang", "艹", "木", "10"}, {"国", "guo", "囗", "木", "11"}, {"华", "hua", "十", "水", "14"},
-            {"晶", "jing", "日", "火", "12"}, {"丽", "li", "一", "火", "19"}, {"明", "ming", "日", "水", "8"}, {"宁", "ning", "宀", "火", "14"},
-            {"秋", "qiu", "禾", "金", "9"}, {"瑞", "rui", "王", "金", "14"}, {"书", "shu", "乙", "金", "10"}, {"文", "wen", "文", "水", "4"},
-            {"欣", "xin", "欠", "木", "8"}, {"雨", "yu", "雨", "水", "8"}, {"芝", "zhi", "艹", "木", "10"}, {"舟", "zhou", "舟", "金", "6"}};
+    private static final String[] SURNAMES = {"王", "李", "张", "刘", "陈", "杨", "赵", "欧阳", "司马", "诸葛", "上官"};
+    /** The dictionary's characters, each followed by its radical. */
+    private static final String WORDS = "安宀博十晨日德彳芳艹国囗华十晶日丽一明日宁宀秋禾瑞王书乙文文欣欠雨雨芝艹舟舟";
     private static final String[] BOOKS = {"诗经", "楚辞", "论语", "周易"};
-    private static final String[] TOPICS = {"YIN", "字音", "XING", "字形", "YI", "字义", "SHEN", "用神", "SHI", "时令", "XIAO", "生肖",
-            "LI", "三才五格", "GUA", "卦象"};
+    private static final android.icu.text.Transliterator HANT = android.icu.text.Transliterator.getInstance("Hans-Hant");
+    /** The how-to-name topics: key, name, what the topic's page says. */
+    private static final String[][] TOPICS = {
+            {"YIN", "字音", "名字要读来响亮顺口：声调有平有仄，声母韵母不重复，避开与不雅词语的谐音。"},
+            {"XING", "字形", "名字的字形要匀称美观：结构搭配有变化，笔画繁简适中，不用生僻难写的字。"},
+            {"YI", "字义", "名字的字义要积极美好：取字寄托父母的期望，避开含义消极或有歧义的字。"},
+            {"SHEN", "用神", "依生辰八字推出五行的强弱，取八字所缺或偏弱的五行为用神，以合乎用神五行的字入名。"},
+            {"SHI", "时令", "依出生的季节与时辰取名：春生喜木，夏生喜火，秋生喜金，冬生喜水，取字应和时令之气。"},
+            {"XIAO", "生肖", "依生肖的喜忌取字：选用生肖喜欢的部首，避开与生肖相冲相害的字。"},
+            {"LI", "三才五格", "以姓名的康熙笔画算出天格、人格、地格、总格、外格，并由天人地三格的五行看三才配置是否相生。"},
+            {"GUA", "卦象", "以姓与名的笔画起卦，得上下两卦合成的卦象，看其吉凶寓意。"}};
 
     static void register(StubServer server) {
         server.route("home/getSurnameList", p -> StubServer.ok("singleSurname", surnames(null, false), "doubleSurname", surnames(null, true)));
@@ -53,14 +58,17 @@ final class ToolsRoutes {
         server.route("home/getPinyinByLetter", p -> {
             Set<String> syllables = new LinkedHashSet<>();
             String letter = p.getOrDefault("letter", "");
-            for (String[] w : WORDS) if (!letter.isEmpty() && w[1].startsWith(letter)) syllables.add(w[1]);
+            for (int i = 0; i < WORDS.length(); i += 2) {
+                String syllable = syllable(WORDS.charAt(i));
+                if (!letter.isEmpty() && syllable.startsWith(letter)) syllables.add(syllable);
+            }
             List<Map<String, Object>> pinyin = new ArrayList<>();
             for (String s : syllables) pinyin.add(Map.of("pinyin", s));
             return StubServer.ok("pinyin", pinyin);
         });
         server.route("home/getRadicals", p -> {
             Set<String> radicals = new LinkedHashSet<>();
-            for (String[] w : WORDS) radicals.add(w[2]);
+            for (int i = 1; i < WORDS.length(); i += 2) radicals.add(WORDS.substring(i, i + 1));
             List<Map<String, Object>> list = new ArrayList<>();
             for (String r : radicals) list.add(Map.of("radicals", r));
             return StubServer.ok("radicals", list);
@@ -69,21 +77,27 @@ final class ToolsRoutes {
                 words(p.get("word"), p.get("pinyin"), p.get("radicals"), p.get("attribute"))));
         server.route("home/getHomeInfo", ToolsRoutes::homeInfo);
         server.route("home/uptReadCount", p -> StubServer.ok("id", p.get("id")));
-        server.route("home/page", p -> StubServer.ok("topic", p.get("topic")));
+        server.route("home/page", p -> {
+            for (String[] t : TOPICS) {
+                if (t[0].equals(p.get("topic"))) return new StubServer.Page("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>起名讲究"
+                        + t[1] + "</title></head><body><h1>起名讲究" + t[1] + "</h1><p>" + t[2] + "</p></body></html>");
+            }
+            return StubServer.fail("没有这个页面");
+        });
     }
 
     /** Surnames of one kind; with a query, only those holding it. */
     private static List<Map<String, Object>> surnames(String query, boolean doubles) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (String[] s : SURNAMES) {
-            if ((s[0].length() == 2) != doubles || (query != null && !s[0].contains(query))) continue;
+        for (String s : SURNAMES) {
+            if ((s.length() == 2) != doubles || (query != null && !s.contains(query))) continue;
             Map<String, Object> e = new java.util.HashMap<>();
-            e.put("surname", s[0]);
-            e.put("firSound", s[1].split(" ")[0]);
+            e.put("surname", s);
+            e.put("firSound", Chars.of(s.charAt(0)).pinyin());
             if (doubles) {
-                e.put("firSurname", s[0].substring(0, 1));
-                e.put("secSurname", s[0].substring(1));
-                e.put("secSound", s[1].split(" ")[1]);
+                e.put("firSurname", s.substring(0, 1));
+                e.put("secSurname", s.substring(1));
+                e.put("secSound", Chars.of(s.charAt(1)).pinyin());
             }
             list.add(e);
         }
@@ -92,16 +106,15 @@ final class ToolsRoutes {
 
     private static Object surnameInfo(Map<String, String> p) {
         String surname = p.getOrDefault("word", "");
-        String[] sounds = new String[surname.length()];
-        for (int i = 0; i < sounds.length; i++) sounds[i] = UnNameRoutes.sound(surname.charAt(i));
-        for (String[] s : SURNAMES) if (s[0].equals(surname)) sounds = s[1].split(" ");
+        if (!Chars.known(surname)) return StubServer.fail("该姓氏暂未录入");
+        String[] sounds = Chars.join(surname, Chars.Info::pinyin, " ").split(" ");
         Map<String, Object> info = new java.util.HashMap<>();
         info.put("surname", surname);
         info.put("origin", surname + "姓的起源。");
         info.put("migrate", surname + "姓的迁徙分布。");
         info.put("celebrity", surname + "姓名人甲|" + surname + "姓名人乙");
         info.put("couplet", surname + "氏宗祠上联｜" + surname + "氏宗祠下联");
-        info.put("firSound", sounds.length > 0 ? sounds[0] : "");
+        info.put("firSound", sounds[0]);
         info.put("secSound", sounds.length > 1 ? sounds[1] : "");
         return StubServer.ok("surnameInfo", info);
     }
@@ -139,43 +152,50 @@ final class ToolsRoutes {
         return StubServer.ok("title", List.of(Map.of("titleSecList", chapters)));
     }
 
-    /** The words matching every given filter (word, pinyin, radical, element). */
+    /** The words matching every given filter (word, pinyin syllable, radical, element). */
     private static List<Map<String, Object>> words(String word, String pinyin, String radical, String element) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (String[] w : WORDS) {
-            if (word != null && !w[0].equals(word) || pinyin != null && !w[1].equals(pinyin)
-                    || radical != null && !w[2].equals(radical) || element != null && !w[3].equals(element)) continue;
+        for (int i = 0; i < WORDS.length(); i += 2) {
+            Chars.Info w = Chars.of(WORDS.charAt(i));
+            String py = syllable(WORDS.charAt(i)), radicals = WORDS.substring(i + 1, i + 2);
+            if (word != null && !w.word().equals(word) || pinyin != null && !py.equals(pinyin)
+                    || radical != null && !radicals.equals(radical) || element != null && !w.element().equals(element)) continue;
             Map<String, Object> e = new java.util.HashMap<>();
-            e.put("word", w[0]);
-            e.put("py", w[1]);
-            e.put("pinyin", w[1]);
-            e.put("radicals", w[2]);
-            e.put("attribute", w[3]);
-            e.put("strokes", w[4]);
-            e.put("ntrokes", w[4]);
-            e.put("fantizi", w[0]);
-            e.put("moral", w[0] + "字寓意美好。");
+            e.put("word", w.word());
+            e.put("py", py);
+            e.put("pinyin", w.pinyin());
+            e.put("radicals", radicals);
+            e.put("attribute", w.element());
+            e.put("strokes", w.kangxi());
+            e.put("ntrokes", w.strokes());
+            e.put("fantizi", HANT.transliterate(w.word()));
+            e.put("moral", w.meaning());
             list.add(e);
         }
         return list;
     }
 
-    /** The pages live on this server (home/page, a stand-in page naming its topic); their titles name the topic. */
+    /** A character's pinyin without its tone mark (the dictionary's syllable). */
+    private static String syllable(char c) {
+        return java.text.Normalizer.normalize(Chars.of(c).pinyin(), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+    }
+
+    /** The pages live on this server (home/page: the topic's title and what it says, as HTML); their titles name the topic. */
     private static Object homeInfo(Map<String, String> p) {
         String base = "http://127.0.0.1:" + Integer.getInteger("namerelate.port", 18080) + "/home/page?topic=";
         Map<String, Object> stress = new java.util.HashMap<>();
         List<Map<String, Object>> tj = new ArrayList<>();
-        for (int i = 0; i < TOPICS.length; i += 2) {
-            stress.put(TOPICS[i], base + TOPICS[i]);
-            stress.put(TOPICS[i] + "T", "起名讲究" + TOPICS[i + 1] + "|" + TOPICS[i + 1] + "起名要点");
-            tj.add(Map.of("id", String.valueOf(i / 2 + 1), "url", base + TOPICS[i], "title", "起名讲究" + TOPICS[i + 1],
-                    "content", TOPICS[i + 1] + "起名要点", "redirect", 1));
+        for (int i = 0; i < TOPICS.length; i++) {
+            String key = TOPICS[i][0], name = TOPICS[i][1];
+            stress.put(key, base + key);
+            stress.put(key + "T", "起名讲究" + name + "|" + name + "起名要点");
+            tj.add(Map.of("id", String.valueOf(i + 1), "url", base + key, "title", "起名讲究" + name, "content", name + "起名要点", "redirect", 1));
         }
         Map<String, Object> home = new java.util.HashMap<>();
         home.put("stress", stress);
         home.put("TJ", tj);
         home.put("LB", List.of(Map.of("imgurl", base + "banner", "url", base + "YIN"), Map.of("imgurl", base + "banner2", "url", base + "XING")));
-        home.put("count", Map.of("originCount", String.valueOf(SURNAMES.length), "wordCount", String.valueOf(WORDS.length),
+        home.put("count", Map.of("originCount", String.valueOf(SURNAMES.length), "wordCount", String.valueOf(WORDS.length() / 2),
                 "poetryCount", String.valueOf(BOOKS.length)));
         return StubServer.ok("homeInfo", home);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.namerelate.testing.ServerTest;
+import com.android.unname.data.entity.UnNameInfo;
 import com.example.paylib.pay.data.entity.ParOrder;
 import com.example.userlib.UserManager;
 
@@ -65,6 +66,26 @@ public abstract class MineServerTest extends ServerTest {
         waitFor(() -> got[0] != null);
         assertNotNull(got[0].getOrderno());
         return got[0].getOrderno();
+    }
+
+    /** Asks for a name analysis as UnNameFragment does before its pay screen (genre 0, a boy) and returns its unnameId. */
+    protected static int askAnalysis(String surname, String name, String date) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("customerId", UserManager.getCustomerId2());
+        params.put("surname", surname);
+        params.put("name", name);
+        params.put("sex", 1);
+        params.put("date", date);
+        params.put("genre", 0);
+        UnNameInfo[] got = new UnNameInfo[1];
+        BasePresenter.getInstance().postWithCallback(() -> false, "unnamenew/getNewUnnamedat", params, new ResultCallback<UnNameInfo>() {
+            @Override
+            public void onNext(UnNameInfo info) {
+                got[0] = info;
+            }
+        });
+        waitFor(() -> got[0] != null);
+        return got[0].getNameInfo().getUnnameId();
     }
 
     /** The screen the given one started last, asserted to be cls, built with the same intent. */

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.namerelate.testing.ServerTest;
 import com.android.unname.data.entity.UnNameDataShare;
 import com.android.unname.ui.UnNameInfoActivity;
+import com.example.MineServerTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,15 +22,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: one analysis kind, entered as UnNameListInfoActivity does (no extras; the name, the record
- * id and the picked kind in UnNameDataShare), for every kind the list offers.
+ * Job 3: one analysis kind of a paid analysis, entered as UnNameListInfoActivity does (no extras; the
+ * name, the record id and the picked kind in UnNameDataShare), for every kind the list offers.
  */
-public class UnNameInfoActivityTest extends ServerTest {
+public class UnNameInfoActivityTest extends MineServerTest {
 
     @Test
     public void eachKindAsksItsGenreAndShowsItsSections() {
+        login("13900004444");
+        int unnameId = askAnalysis("欧阳", "明轩", "2020-05-06 15:30:00");
+        StubServer.markPaid(order("order/unnameneworder", "amount", "9.9", "discount", "9.9", "unnameId", "" + unnameId, "genre", "9"));
         UnNameDataShare.init("欧阳", "明轩", 1, "2020-05-06 15:30:00");
-        UnNameDataShare.setUnNameId(4321);
+        UnNameDataShare.setUnNameId(unnameId);
         UnNameDataShare.setSancaiGrade(84);
         UnNameDataShare.setWugeGrade(70);
         // kind -> genre sent, toolbar title, section titles (types 3, 4 and 5 swap their genres)
@@ -50,7 +53,7 @@ public class UnNameInfoActivityTest extends ServerTest {
             RecyclerView rec = activity.findViewById(R.id.rec);
             waitFor(() -> rec.getAdapter().getItemCount() > 0);
             assertEquals(kind[1], StubServer.lastParams("unnamenew/getNewUnnamedat").get("genre"));
-            assertEquals("4321", StubServer.lastParams("unnamenew/getNewUnnamedat").get("unnameId"));
+            assertEquals("" + unnameId, StubServer.lastParams("unnamenew/getNewUnnamedat").get("unnameId"));
             assertTrue(ViewText.of(activity.findViewById(R.id.toolbar)).contains((String) kind[2]));
             String[] titles = ((String) kind[3]).split("\\|");
             assertEquals(titles.length, rec.getAdapter().getItemCount());
@@ -67,8 +70,8 @@ public class UnNameInfoActivityTest extends ServerTest {
     /** What each kind must show beyond its titles. */
     private static void check(int kind, View row, String text) {
         switch (kind) {
-            case 3: // the 五格 chart gets text numbers (Wuge's getters), the score of the list screen
-                assertTrue(text, text.matches("(?s).*\\|欧\\|\\d+\\|阳\\|\\d+\\|明\\|\\d+\\|轩\\|\\d+\\|.*"));
+            case 3: // the 五格 chart: 外 (欧 15 + 轩 10), the 康熙 strokes, 天 人 地; the score of the list screen
+                assertTrue(text, text.contains("|25|欧|15|阳|17|明|8|轩|10|32|25|18|"));
                 assertTrue(text, text.contains("|70|分|"));
                 assertEquals(1f, row.findViewById(R.id.wuge).getAlpha(), 0f);
                 break;
@@ -77,7 +80,7 @@ public class UnNameInfoActivityTest extends ServerTest {
                 assertNotNull(((ImageView) row.findViewById(R.id.botoom_img)).getDrawable());
                 break;
             case 7: // simplified strokes (fir/sec_sur_strokes) and traditional ones (…_nstrokes) in their places
-                assertTrue(text, text.contains("|简体笔画：13,17|繁体笔画：15,17|"));
+                assertTrue(text, text.contains("|简体笔画：8,6|繁体笔画：15,17|"));
                 break;
             default:
         }

@@ -40,8 +40,10 @@ public class UnNameListInfoActivityTest extends ServerTest {
         assertEquals("0", sent.get("genre"));
         String shown = ViewText.of(activity.getWindow().getDecorView());
         assertTrue(shown, shown.matches("(?s).*综合评分：\\|\\|\\d+分\\|.*"));
-        // both surname characters with their own strokes (a compound surname), both given-name characters
-        assertTrue(shown, shown.matches("(?s).*\\|欧\\|.*\\|\\d+画\\|.*\\|阳\\|.*\\|明\\|.*\\|轩\\|.*"));
+        // each character of the compound surname and of the name with its own pinyin and 康熙 strokes
+        for (String piece : new String[]{"|ōu|欧|", "|yáng|阳|", "|míng|明|", "|xuān|轩|", "|15画|", "|17画|", "|8画|", "|10画|"}) {
+            assertTrue(shown, shown.contains(piece));
+        }
         assertEquals(7, rec.getAdapter().getItemCount()); // curb 1: 周易卦象 is offered too
         assertNotEquals(0, UnNameDataShare.getUnNameId());
 

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.namelib.data.entity.NameInfoDataShare;
-import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
-import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.namelib.ui.NameListActivity;
+import com.android.unname.data.entity.UnNameDataShare;
+import com.android.unname.ui.UnNameInfoActivity;
 import com.android.unname.ui.UnNameListInfoActivity;
 import com.example.MineServerTest;
 import com.example.libown.ui.NamePayRecordFragment;
@@ -21,8 +21,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.util.HashMap;
 
 import server.StubServer;
 
@@ -90,30 +88,32 @@ public class RecordScreensTest extends MineServerTest {
         unpaidRow.performClick();
         assertNull(shadowOf(records).getNextStartedActivity());
         paidRow.performClick();
-        assertEquals(NameListActivity.class.getName(), shadowOf(records).getNextStartedActivity().getComponent().getClassName());
         assertEquals("赵", NameInfoDataShare.surName);
         assertEquals(paid, NameInfoDataShare.getOrderno());
+        Object asked = StubServer.lastParams("newname/getNameList");
+        openedFrom(records, NameListActivity.class);
+        waitFor(() -> StubServer.lastParams("newname/getNameList") != asked);
+        assertEquals("the order's birth time, not today's", "2020-05-01 08:00:00", StubServer.lastParams("newname/getNameList").get("birthday"));
     }
 
     @Test
-    public void unNameRecordOpensItsAnalysisByClassName() {
-        String customerId = login("13900003333");
-        HashMap<String, Object> params = new HashMap<>(); // as UnNameFragment asks for an analysis
-        params.put("customerId", customerId);
-        params.put("surname", "张");
-        params.put("name", "三丰");
-        params.put("sex", 1);
-        params.put("date", "2019-03-04 05:06:00");
-        params.put("genre", 0);
-        Object[] done = new Object[1];
-        BasePresenter.getInstance().postWithCallback(() -> false, "unnamenew/getNewUnnamedat", params, new ResultCallback<Object>() {
-            @Override
-            public void onNext(Object o) {
-                done[0] = o;
-            }
-        });
-        waitFor(() -> done[0] != null);
+    public void anAnalysisIsListedAndItsPaidKindsOpenOnlyOnceItsOrderIsPaid() {
+        login("13900003333");
+        String date = "2019-03-04 05:06:00";
+        int unnameId = askAnalysis("张", "浩然", date); // free, before the pay screen
+        String orderNo = order("order/unnameneworder", "amount", "9.9", "discount", "9.9", "unnameId", "" + unnameId, "genre", "9");
+        UnNameDataShare.init("张", "浩然", 1, date);
+        UnNameDataShare.setUnNameId(unnameId);
+        UnNameDataShare.setType(1); // 五行喜用
 
+        OwnUnNameRecordActivity unpaid = Robolectric.buildActivity(OwnUnNameRecordActivity.class, new Intent()).setup().get();
+        waitFor(() -> "没有解名记录哦~".equals(text(unpaid.getWindow().getDecorView(), R.id.tv_hint_content)));
+        RecyclerView closed = Robolectric.buildActivity(UnNameInfoActivity.class, new Intent()).setup().get().findViewById(R.id.rec);
+        waitFor(() -> "1".equals(StubServer.lastParams("unnamenew/getNewUnnamedat").get("genre")));
+        idle(200);
+        assertEquals("unpaid: no kind opens", 0, closed.getAdapter().getItemCount());
+
+        StubServer.markPaid(orderNo);
         OwnUnNameRecordActivity records = Robolectric.buildActivity(OwnUnNameRecordActivity.class, new Intent()).setup().get();
         RecyclerView list = list(records.getWindow().getDecorView());
         waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -123,8 +123,10 @@ public class RecordScreensTest extends MineServerTest {
         Intent open = shadowOf(records).getNextStartedActivity();
         assertEquals(UnNameListInfoActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("张", open.getStringExtra("surname"));
-        assertEquals("三丰", open.getStringExtra("name"));
+        assertEquals("浩然", open.getStringExtra("name"));
         assertEquals(1, open.getIntExtra("sex", 0));
-        assertEquals("2019-03-04 05:06:00", open.getStringExtra("date"));
+        assertEquals(date, open.getStringExtra("date"));
+        RecyclerView kind = Robolectric.buildActivity(UnNameInfoActivity.class, new Intent()).setup().get().findViewById(R.id.rec);
+        waitFor(() -> kind.getAdapter().getItemCount() > 0);
     }
 }

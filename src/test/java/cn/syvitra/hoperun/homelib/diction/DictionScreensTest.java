@@ -55,7 +55,7 @@ public class DictionScreensTest extends ToolsSteps {
             waitFor(() -> syllables.getAdapter().getItemCount() == 1);
             clickRow(syllables, 0);
         });
-        pick(search, R.id.cons_food, WoodMaskActivity.class, 1002, wood -> clickRow(wood.findViewById(R.id.rvList), 2)); // 水
+        pick(search, R.id.cons_food, WoodMaskActivity.class, 1002, wood -> clickRow(wood.findViewById(R.id.rvList), 3)); // 火
         pick(search, R.id.cons_component, DictionMaskActivity.class, 1003, mask -> {
             RecyclerView radicals = mask.findViewById(R.id.rvList);
             waitFor(() -> radicals.getAdapter().getItemCount() > 0);
@@ -63,7 +63,7 @@ public class DictionScreensTest extends ToolsSteps {
             clickRow(radicals, 2);
         });
         assertEquals("ming", text(search.findViewById(R.id.textView11)));
-        assertEquals("水", text(search.findViewById(R.id.txt_value_wood)));
+        assertEquals("火", text(search.findViewById(R.id.txt_value_wood)));
         assertEquals("日", text(search.findViewById(R.id.txt_value)));
 
         search.findViewById(R.id.btnNext).performClick();
@@ -71,14 +71,14 @@ public class DictionScreensTest extends ToolsSteps {
         RecyclerView found = result.findViewById(R.id.rvList);
         waitFor(() -> found.getAdapter().getItemCount() == 1);
         assertEquals("日", StubServer.lastParams("home/getWordInfo").get("radicals"));
-        assertEquals("水", StubServer.lastParams("home/getWordInfo").get("attribute"));
+        assertEquals("火", StubServer.lastParams("home/getWordInfo").get("attribute"));
         clickRow(found, 0);
 
         FontDetailDicActivity detail = open(FontDetailDicActivity.class, started(result, FontDetailDicActivity.class));
         assertEquals("明", text(detail.findViewById(R.id.textView15)));
-        assertEquals("ming", text(detail.findViewById(R.id.textView16)));
+        assertEquals("míng", text(detail.findViewById(R.id.textView16)));
         assertEquals("部首：日", text(detail.findViewById(R.id.textView19)));
-        assertEquals("所属五行：水", text(detail.findViewById(R.id.textView20)));
+        assertEquals("所属五行：火", text(detail.findViewById(R.id.textView20)));
         assertEquals("简体笔画数：8", text(detail.findViewById(R.id.txt_jt)));
         assertEquals("文字详情", text(detail.findViewById(R.id.textView106)));
     }

@@ -1,6 +1,7 @@
 package com.android.namerelate.ui.uimodules.mine;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,8 @@ import com.android.namerelate.ui.uimodules.mine.ui.NameUnHistoryMineActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import server.StubServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +26,8 @@ public class NameRecordScreensTest extends FindServerTest {
     @Test
     public void analysisRecordOpensItsAnalysisUnpaid() {
         login("13900002001");
-        post("find/getNameInfo", "surname", "欧阳", "name", "修", "sex", "1", "date", "2019-12-01 23:10");
+        // as NameUnUnscrambleActivity keeps an analysis: its time with ":00" added
+        post("find/getNameInfo", "surname", "欧阳", "name", "修", "sex", "1", "date", "2019-12-01 23:10:00");
         NameUnHistoryMineActivity screen = Robolectric.buildActivity(NameUnHistoryMineActivity.class, new Intent()).setup().get();
         RecyclerView list = screen.findViewById(R.id.rvList);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -34,12 +38,16 @@ public class NameRecordScreensTest extends FindServerTest {
         assertEquals("修", next.getStringExtra("name"));
         assertEquals("2019-12-01 23:10", next.getStringExtra("time"));
         assertEquals("0", next.getStringExtra("bugflag"));
+
+        NameUnUnscrambleActivity analysis = Robolectric.buildActivity(NameUnUnscrambleActivity.class, next).setup().get();
+        waitFor(() -> "己亥年冬月初六 子时".equals(((TextView) analysis.findViewById(R.id.txt_birthday)).getText().toString()));
+        assertEquals("2019-12-01 23:10:00", StubServer.lastParams("find/getUnscramble").get("date"));
     }
 
     @Test
     public void namingRecordOpensItsLibraryAndCanBeDeleted() {
         login("13900002002");
-        post("find/getNameList", "type", "0", "surname", "孙", "sex", "1", "date", "2023-01-02 03:04:00");
+        post("find/getNameList", "type", "0", "surname", "孙", "sex", "1", "date", "2023-01-02 03:04:00"); // as NameLibraryActivity asks
         NameHistoryMineActivity screen = Robolectric.buildActivity(NameHistoryMineActivity.class, new Intent()).setup().get();
         RecyclerView list = screen.findViewById(R.id.rvList);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -48,6 +56,7 @@ public class NameRecordScreensTest extends FindServerTest {
         assertEquals(NameLibraryActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("孙", next.getStringExtra("name"));
         assertEquals("history", next.getStringExtra("namehistory"));
+        assertEquals("the library adds the seconds", "2023-01-02 03:04", next.getStringExtra("time"));
 
         tapChild(list, 0, R.id.item_delete);
         assertEquals(0, list.getAdapter().getItemCount());
