@@ -93,7 +93,7 @@ final class FindRoutes {
 
     private static Object nameList(Map<String, String> p) {
         String surname = p.getOrDefault("surname", ""), sex = p.getOrDefault("sex", "1"), customerId = p.getOrDefault("customerId", "");
-        if (!Chars.known(surname)) return StubServer.fail("暂无该姓氏，请输入正确的姓氏");
+        if (!Surnames.known(surname)) return StubServer.fail("暂无该姓氏，请输入正确的姓氏");
         int type = Integer.parseInt(p.getOrDefault("type", "0"));
         String date = minutes(p.getOrDefault("date", "")), nameId = id("L", customerId, surname, sex, date);
         String[] open = new String[4];
@@ -105,7 +105,7 @@ final class FindRoutes {
             r.put("sex", sex);
             r.put("birthday", date);
         }
-        String pool = String.join("", "2".equals(sex) ? NamingRoutes.GIRL : NamingRoutes.BOY);
+        String pool = Chars.pool(sex);
         List<Map<String, Object>> names = new ArrayList<>();
         for (int i = 0; i < COUNTS[type]; i++) {
             char a = pool.charAt((i + type * 3) % pool.length()), b = pool.charAt((i / pool.length() + i * 5 + type + 1) % pool.length());
@@ -127,11 +127,11 @@ final class FindRoutes {
         String full = p.getOrDefault("fullName", ""), date = p.getOrDefault("date", "");
         if (full.length() < 2 || !date.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")) return StubServer.fail("姓名或出生时间有误");
         if (!full.chars().allMatch(c -> Chars.of((char) c) != null)) return StubServer.fail("该名字暂未收录");
-        Map<String, Object> bz = UnNameRoutes.baZi(full, date);
+        Map<String, Object> bz = UnNameRoutes.baZi(full, full.substring(Surnames.length(full)), date);
         String bazi = (String) bz.get("bz");
         String dat = "" + "木木火火土土金金水水".charAt("甲乙丙丁戊己庚辛壬癸".indexOf(bazi.charAt(4))), use = (String) bz.get("usegod");
         Map<String, Object> left = new HashMap<>();
-        left.put("key_word", full.substring(1) + "：" + Chars.of(full.charAt(full.length() - 1)).element() + "属性");
+        left.put("key_word", full.substring(Surnames.length(full)) + "：" + Chars.of(full.charAt(full.length() - 1)).element() + "属性");
         left.put("means", full + "，笔画" + Chars.kangxi(full) + "，喜" + use);
         Map<String, Object> reply = StubServer.ok("bazi", bazi, "usegod", use, "dat", dat, "lunarDate", bz.get("LDate"),
                 "yl", "月德在" + bazi.charAt(2), "zx", "生肖属" + bz.get("LYear"), "leftMap", left);

@@ -4,20 +4,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * The stand-in server's paths for the naming tab (see StubServer): surname check, offered kinds,
  * the names of a paid order, one name's detail, the master order's parent data. Every value is
- * built from the request (surname, sex, birthday, genre, type, id), the table of characters (Chars: a
- * surname outside it is refused) and the birth time's reckoning (Almanac).
+ * built from the request (surname, sex, birthday, genre, type, id), the tables of characters (Chars),
+ * surnames (Surnames: a surname outside it is refused) and passages (Passages), the birth time's reckoning
+ * (Almanac) and the reckoning of luck (Luck). The names of an order are those that meet its kind's rule.
  */
 final class NamingRoutes {
     private NamingRoutes() {
     }
 
-    static final String[] BOY = "浩 宇 轩 然 博 文 睿 泽 铭 安 承 景".split(" ");
-    static final String[] GIRL = "欣 怡 雨 涵 诗 婉 若 晴 悦 琳 思 清".split(" ");
-    private static final String[] GUA = {"乾", "兑", "离", "震", "巽", "坎", "艮", "坤"};
     private static final String[] BOOKS = {"", "宋词", "唐诗", "周易", "诗经", "论语", "楚辞"};
     private static final String SURNAME_UNKNOWN = "暂无该姓氏，请输入正确的姓氏";
 
@@ -25,12 +24,12 @@ final class NamingRoutes {
         // surname check: one or two characters of the table
         server.route("naming/getSurnameInfo", p -> {
             String word = p.getOrDefault("word", "");
-            if (!Chars.known(word)) return StubServer.fail(SURNAME_UNKNOWN);
+            if (!Surnames.known(word)) return StubServer.fail(SURNAME_UNKNOWN);
             Map<String, Object> info = new HashMap<>();
             info.put("pinyin", Chars.join(word, Chars.Info::pinyin, ","));
             info.put("strokes", Chars.kangxi(word));
             info.put("structure", Chars.join(word, Chars.Info::structure, ","));
-            info.put("origin", word + "姓，源流久远，见于《百家姓》。");
+            info.put("origin", Surnames.of(word).origin());
             return StubServer.ok("surnameInfo", info);
         });
         // curb 1: the 卦象 kind is offered
@@ -42,23 +41,28 @@ final class NamingRoutes {
         server.route("newname/getNameDat", NamingRoutes::nameDat);
     }
 
-    /** The names of a paid order: 30 for 八字/五格/卦象, 20 for 综合, 88 for poetry. */
+    /** The names of a paid order that meet its kind's rule (see names): at most 30 for 八字/五格/卦象, 20 for 综合, 88 for poetry. */
     private static Object nameList(Map<String, String> p) {
         if (!StubServer.isPaid(p.get("orderno"))) return StubServer.fail("订单未支付");
         String surname = p.getOrDefault("surname", "");
-        if (!Chars.known(surname)) return StubServer.fail(SURNAME_UNKNOWN);
+        if (!Surnames.known(surname)) return StubServer.fail(SURNAME_UNKNOWN);
         int sex = parse(p.get("sex")), genre = parse(p.get("genre"));
-        int count = genre == 4 ? 20 : genre == 5 ? 88 : 30;
-        String[] words = sex == 2 ? GIRL : BOY;
-        int seed = Math.floorMod((surname + p.get("birthday") + genre + p.get("type")).hashCode(), 1000);
+        String pool = Chars.pool(String.valueOf(sex));
+        String god = genre == 1 || genre == 4 ? Almanac.god(Almanac.elements(Almanac.pillars(Almanac.time(p.getOrDefault("birthday", ""))))) : "";
+        String book = BOOKS[Math.max(0, Math.min(6, parse(p.get("type"))))];
+        Predicate<String> rule = switch (genre) {
+            case 1 -> w -> carries(god, w) == 2;
+            case 2 -> w -> luckyGrids(surname, w);
+            case 3 -> w -> Luck.hexagram(surname, w).verdict().equals(Luck.GOOD);
+            case 4 -> w -> carries(god, w) == 2 && luckyGrids(surname, w);
+            case 5 -> w -> Passages.holding(book, w) != null;
+            default -> w -> false;
+        };
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int n = 0; n < count; n++) {
-            // the n-th of all ordered pairs of two different words, starting at a place set by the request
-            int pair = (seed + n) % (words.length * (words.length - 1)), i = pair / (words.length - 1), j = pair % (words.length - 1);
-            if (j >= i) j++;
-            String fir = words[i], sec = words[j];
+        for (String w : names(pool, genre == 4 ? 20 : genre == 5 ? 88 : 30, rule)) {
+            String fir = w.substring(0, 1), sec = w.substring(1);
             Map<String, Object> name = new HashMap<>();
-            name.put("id", sex * 10000 + i * 100 + j);
+            name.put("id", (sex == 2 ? 2 : 1) * 10000 + pool.indexOf(fir) * 100 + pool.indexOf(sec));
             name.put("surname", surname);
             name.put("sound", Chars.join(surname, Chars.Info::pinyin, ","));
             name.put("struc", Chars.join(surname, Chars.Info::structure, ","));
@@ -66,20 +70,47 @@ final class NamingRoutes {
             name.put("strokes", Chars.kangxi(surname));
             putWord(name, "fir_word", fir);
             putWord(name, "sec_word", sec);
-            name.put("hexagram_position", String.valueOf(hexagram(surname, fir, sec)));
-            name.put("hexagram_score", String.valueOf(80 + (i + j) % 20));
+            Luck.Hexagram h = Luck.hexagram(surname, w);
+            name.put("hexagram_position", String.valueOf(h.position()));
+            name.put("hexagram_score", String.valueOf(Luck.score(h.verdict())));
             list.add(name);
         }
         return StubServer.ok("namelist", list);
     }
 
+    /**
+     * Up to count two-character names from a pool of characters that pass the rule: all ordered pairs of two
+     * different characters, the pairs of neighbours first, then of characters two apart, and so on.
+     */
+    static List<String> names(String pool, int count, Predicate<String> rule) {
+        List<String> names = new ArrayList<>();
+        for (int d = 1; d < pool.length() && names.size() < count; d++) {
+            for (int i = 0; i < pool.length() && names.size() < count; i++) {
+                String w = "" + pool.charAt(i) + pool.charAt((i + d) % pool.length());
+                if (rule.test(w)) names.add(w);
+            }
+        }
+        return names;
+    }
+
+    /** How many characters of a given name carry an element of the 用神 and 喜神 (god). */
+    static int carries(String god, String name) {
+        return (int) name.chars().filter(c -> god.contains(Chars.of((char) c).element())).count();
+    }
+
+    /** Whether the 人格, 地格 and 总格 of the name are all lucky by the 81 numbers. */
+    static boolean luckyGrids(String surname, String name) {
+        int[] g = Chars.grids(surname, name);
+        return Luck.number(g[1]).equals(Luck.GOOD) && Luck.number(g[2]).equals(Luck.GOOD) && Luck.number(g[3]).equals(Luck.GOOD);
+    }
+
     /** One name's detail; the id carries sex and the two characters (see nameList). */
     private static Object nameDat(Map<String, String> p) {
         int id = parse(p.get("id")), genre = parse(p.get("genre"));
-        String[] words = id / 10000 == 2 ? GIRL : BOY;
-        if (id % 100 >= words.length || id / 100 % 100 >= words.length) return StubServer.fail("没有这个名字");
-        String surname = p.getOrDefault("surname", ""), fir = words[id / 100 % 100], sec = words[id % 100];
-        if (!Chars.known(surname)) return StubServer.fail(SURNAME_UNKNOWN);
+        String pool = Chars.pool(String.valueOf(id / 10000));
+        if (id % 100 >= pool.length() || id / 100 % 100 >= pool.length()) return StubServer.fail("没有这个名字");
+        String surname = p.getOrDefault("surname", ""), fir = pool.substring(id / 100 % 100, id / 100 % 100 + 1), sec = pool.substring(id % 100, id % 100 + 1);
+        if (!Surnames.known(surname)) return StubServer.fail(SURNAME_UNKNOWN);
         String birthday = p.getOrDefault("birthday", "");
         String sur1 = surname.substring(0, 1);
 
@@ -94,7 +125,8 @@ final class NamingRoutes {
         basInfo.put("firtones", Chars.toneName(Chars.of(full.charAt(0)).tone()));
         basInfo.put("sectones", Chars.toneName(Chars.of(full.charAt(1)).tone()));
         basInfo.put("thrtones", Chars.toneName(Chars.of(full.charAt(2)).tone()));
-        basInfo.put("zjMean", "名字" + fir + sec + "声调错落有致，读来朗朗上口。");
+        boolean varied = full.chars().map(ch -> Chars.of((char) ch).tone()).distinct().count() > 1;
+        basInfo.put("zjMean", "名字" + fir + sec + (varied ? "声调错落有致，读来朗朗上口。" : "声调相同，读来略显平板。"));
 
         // 八字 and the lunar date of the birth time
         java.time.LocalDateTime t = Almanac.time(birthday);
@@ -108,7 +140,9 @@ final class NamingRoutes {
         String[] keys = {"jin", "mu", "shui", "huo", "tu"};
         for (int n = 0; n < 5; n++) wx.put(keys[n], count[n] * 1.25);
         wx.put("god", god);
-        wx.put("matching", "八字中" + god.charAt(0) + "偏弱，宜以" + god.charAt(0) + "为用神、" + god.charAt(1) + "为喜神。");
+        int carried = carries(god, fir + sec);
+        wx.put("matching", "八字中" + god.charAt(0) + "偏弱，宜以" + god.charAt(0) + "为用神、" + god.charAt(1) + "为喜神。名字" + fir + sec + "五行属"
+                + Chars.of(fir.charAt(0)).element() + Chars.of(sec.charAt(0)).element() + "，" + (carried == 2 ? "二字皆合喜用。" : carried == 1 ? "一字合于喜用。" : "与喜用不合。"));
 
         // 五格 from the 康熙 strokes
         int f = Chars.kangxi(fir), c = Chars.kangxi(sec);
@@ -120,7 +154,7 @@ final class NamingRoutes {
         wg.put("land", ge("地格", di));
         wg.put("total", ge("总格", zong));
         wg.put("outer", ge("外格", wai));
-        wg.put("wg_score", 70 + (ren + di + zong) % 30);
+        wg.put("wg_score", Luck.gridScore(grids));
         wg.put("sur_name", surname);
         wg.put("fir_word", fir);
         wg.put("sec_word", sec);
@@ -128,18 +162,14 @@ final class NamingRoutes {
         wg.put("fir_stroke", f);
         wg.put("sec_stroke", c);
 
-        // 卦象: upper trigram from surname + first word, lower from the two words (1..8 each)
-        int pos = hexagram(surname, fir, sec);
+        // 卦象 of the name (Luck: the surname's strokes give the upper trigram, the given name's the lower one)
+        Luck.Hexagram h = Luck.hexagram(surname, fir + sec);
         Map<String, Object> gx = new HashMap<>();
-        gx.put("hexagram_position", pos);
-        gx.put("gxmjc", GUA[pos / 10 - 1] + "上" + GUA[pos % 10 - 1] + "下");
-        gx.put("gk", "上" + GUA[pos / 10 - 1] + "下" + GUA[pos % 10 - 1] + "，刚柔相济，主吉。");
-        gx.put("dx", "卦象平和，顺势而为。");
-        gx.put("ys", "运势平稳上升。");
-        gx.put("cause", "事业稳中有进。");
-        gx.put("js", "经商宜守正出奇。");
-        gx.put("qm", "求名可得。");
-        gx.put("emote", "婚恋和美。");
+        gx.put("hexagram_position", h.position());
+        gx.put("gxmjc", h.fullName());
+        gx.put("gk", "第" + h.number() + "卦 " + h.name() + "：" + h.judgement());
+        gx.put("dx", "上" + Luck.TRIGRAMS.charAt(h.upper() - 1) + "下" + Luck.TRIGRAMS.charAt(h.lower() - 1) + "，" + h.fullName() + "卦" + h.verdict() + "。");
+        Luck.texts(gx, h.verdict(), "", "ys", "运势", "cause", "事业", "js", "经商", "qm", "求名", "emote", "婚恋");
 
         Map<String, Object> nameDat = new HashMap<>();
         nameDat.put("basInfo", basInfo);
@@ -152,13 +182,13 @@ final class NamingRoutes {
             datMap.putAll(wg);
             datMap.putAll(gx);
             nameDat.put("datMap", datMap);
-            if (genre == 5) {
-                String book = BOOKS[Math.max(0, Math.min(6, parse(p.get("type"))))];
+            Passages.Passage source = genre == 5 ? Passages.holding(BOOKS[Math.max(0, Math.min(6, parse(p.get("type"))))], fir + sec) : null;
+            if (source != null) {
                 Map<String, Object> lyrics = new HashMap<>();
-                lyrics.put("title", "《" + book + "》");
-                lyrics.put("poetry", fir + "风入户，" + sec + "光满庭。|" + Chars.of(fir.charAt(0)).meaning() + "，" + Chars.of(sec.charAt(0)).meaning() + "。");
-                lyrics.put("poet", book);
-                lyrics.put("desc_1", "取" + fir + "、" + sec + "二字入名。");
+                lyrics.put("title", "《" + Passages.name(source) + "》");
+                lyrics.put("poetry", source.text());
+                lyrics.put("poet", source.author().isEmpty() ? source.book() : source.author());
+                lyrics.put("desc_1", "取“" + fir + "”“" + sec + "”二字入名。");
                 nameDat.put("lyrics", lyrics);
             }
         }
@@ -166,21 +196,9 @@ final class NamingRoutes {
     }
 
     private static Map<String, Object> ge(String name, int strokes) {
-        boolean good = strokes % 2 == 1;
-        Map<String, Object> ge = new HashMap<>();
+        Map<String, Object> ge = Luck.grid(name, strokes);
         ge.put("strokes", strokes);
-        ge.put("jx", good ? "吉" : "半吉");
-        ge.put("xj", name + strokes + "画，" + (good ? "数理吉祥" : "吉凶参半"));
-        ge.put("jy", good ? "家庭和睦" : "家运平稳");
-        ge.put("jt", good ? "性格开朗" : "性格稳重");
-        ge.put("jk", good ? "身体康健" : "注意作息");
-        ge.put("hy", name + "数" + strokes + "，" + (good ? "主富贵荣达" : "主平和安稳"));
         return ge;
-    }
-
-    private static int hexagram(String surname, String fir, String sec) {
-        int s = Chars.kangxi(surname), f = Chars.kangxi(fir), c = Chars.kangxi(sec);
-        return (Math.floorMod(s + f - 1, 8) + 1) * 10 + Math.floorMod(f + c - 1, 8) + 1;
     }
 
     private static Map<String, Object> word(String w) {

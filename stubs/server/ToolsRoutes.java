@@ -11,7 +11,8 @@ import java.util.Set;
  * getSearchSurname, getSurnameInfo), poems (home/getPoetry, getPoetryInfo, getTitleByWord), the character
  * dictionary (home/getAllWordList, getPinyinByLetter, getRadicals, getWordInfo) and the how-to-name and
  * recommended pages (home/getHomeInfo, uptReadCount, and the pages themselves: home/page, plain HTML). Lists
- * come from the small tables below, the characters' facts from Chars and their traditional forms from ICU's
+ * come from the small tables below, the surnames' facts from Surnames, the poems from Passages (the tools'
+ * books 1 诗经, 2 楚辞, 3 论语, 4 周易), the characters' facts from Chars and their traditional forms from ICU's
  * Hans-Hant transliterator; every answer is worked out from the request (the surname, genre, title, word,
  * letter or filters asked for).
  */
@@ -19,7 +20,6 @@ final class ToolsRoutes {
     private ToolsRoutes() {
     }
 
-    private static final String[] SURNAMES = {"王", "李", "张", "刘", "陈", "杨", "赵", "欧阳", "司马", "诸葛", "上官"};
     /** The dictionary's characters, each followed by its radical. */
     private static final String WORDS = "安宀博十晨日德彳芳艹国囗华十晶日丽一明日宁宀秋禾瑞王书乙文文欣欠雨雨芝艹舟舟";
     private static final String[] BOOKS = {"诗经", "楚辞", "论语", "周易"};
@@ -45,13 +45,19 @@ final class ToolsRoutes {
         server.route("home/getSurnameInfo", ToolsRoutes::surnameInfo);
         server.route("home/getPoetry", ToolsRoutes::poetry);
         server.route("home/getPoetryInfo", p -> {
-            String book = book(p.get("genre")), title = p.get("title");
-            return StubServer.ok("title", List.of(Map.of("title", title, "chapter", book, "section", section(title),
-                    "content", title + "，" + book + "之篇。|" + "读" + title + "，知其意。")));
+            Passages.Passage found = Passages.find(book(p.get("genre")), p.get("title"));
+            if (found == null) return StubServer.fail("没有这首诗词");
+            return StubServer.ok("title", List.of(Map.of("title", found.title(), "chapter", found.book(), "section", found.part(), "content", found.text())));
         });
+        // the passages of the four books whose title or text holds the word
         server.route("home/getTitleByWord", p -> {
+            String word = p.getOrDefault("word", "");
             List<Map<String, Object>> titles = new ArrayList<>();
-            for (int g = 1; g <= 4; g++) titles.add(Map.of("title", title(g, p.get("word")), "genre", String.valueOf(g)));
+            for (int g = 1; g <= 4 && !word.isEmpty(); g++) {
+                for (Passages.Passage found : Passages.of(BOOKS[g - 1])) {
+                    if (found.title().contains(word) || found.text().contains(word)) titles.add(Map.of("title", found.title(), "genre", String.valueOf(g)));
+                }
+            }
             return StubServer.ok("title", titles);
         });
         server.route("home/getAllWordList", p -> StubServer.ok("wordList", words(null, null, null, null)));
@@ -89,7 +95,7 @@ final class ToolsRoutes {
     /** Surnames of one kind; with a query, only those holding it. */
     private static List<Map<String, Object>> surnames(String query, boolean doubles) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (String s : SURNAMES) {
+        for (String s : Surnames.BY_NAME.keySet()) {
             if ((s.length() == 2) != doubles || (query != null && !s.contains(query))) continue;
             Map<String, Object> e = new java.util.HashMap<>();
             e.put("surname", s);
@@ -106,14 +112,15 @@ final class ToolsRoutes {
 
     private static Object surnameInfo(Map<String, String> p) {
         String surname = p.getOrDefault("word", "");
-        if (!Chars.known(surname)) return StubServer.fail("该姓氏暂未录入");
+        if (!Surnames.known(surname)) return StubServer.fail("该姓氏暂未录入");
+        Surnames.Facts facts = Surnames.of(surname);
         String[] sounds = Chars.join(surname, Chars.Info::pinyin, " ").split(" ");
         Map<String, Object> info = new java.util.HashMap<>();
         info.put("surname", surname);
-        info.put("origin", surname + "姓的起源。");
-        info.put("migrate", surname + "姓的迁徙分布。");
-        info.put("celebrity", surname + "姓名人甲|" + surname + "姓名人乙");
-        info.put("couplet", surname + "氏宗祠上联｜" + surname + "氏宗祠下联");
+        info.put("origin", facts.origin());
+        info.put("migrate", facts.migrate());
+        info.put("celebrity", facts.celebrity());
+        info.put("couplet", facts.couplet());
         info.put("firSound", sounds[0]);
         info.put("secSound", sounds.length > 1 ? sounds[1] : "");
         return StubServer.ok("surnameInfo", info);
@@ -127,28 +134,20 @@ final class ToolsRoutes {
         }
     }
 
-    private static String title(int genre, String part) {
-        return BOOKS[genre - 1] + "·" + part;
-    }
-
-    private static String section(String title) {
-        return "第" + (Math.abs(title.hashCode()) % 9 + 1) + "章";
-    }
-
-    /** Genre 1/2: groups of titles (result); genre 3/4: the book's chapters (title[0].titleSecList). */
+    /** Genre 1/2: the book's passages grouped by the part they stand in (result); genre 3/4: the book's passages (title[0].titleSecList). */
     private static Object poetry(Map<String, String> p) {
         String genre = p.get("genre"), book = book(genre);
         if (genre.equals("1") || genre.equals("2")) {
-            List<Map<String, Object>> groups = new ArrayList<>();
-            for (String group : new String[]{"卷一", "卷二"}) {
-                List<Map<String, Object>> list = new ArrayList<>();
-                for (int i = 1; i <= 3; i++) list.add(Map.of("title", book + group + "第" + i + "篇", "message", book));
-                groups.add(Map.of("title", book + "·" + group, "list", list));
+            Map<String, List<Map<String, Object>>> parts = new java.util.LinkedHashMap<>();
+            for (Passages.Passage found : Passages.of(book)) {
+                parts.computeIfAbsent(found.part(), k -> new ArrayList<>()).add(Map.of("title", found.title(), "message", book));
             }
+            List<Map<String, Object>> groups = new ArrayList<>();
+            parts.forEach((part, list) -> groups.add(Map.of("title", book + "·" + part, "list", list)));
             return StubServer.ok("result", groups);
         }
         List<Map<String, Object>> chapters = new ArrayList<>();
-        for (int i = 1; i <= 4; i++) chapters.add(Map.of("title", book + "第" + i + "篇"));
+        for (Passages.Passage found : Passages.of(book)) chapters.add(Map.of("title", found.title()));
         return StubServer.ok("title", List.of(Map.of("titleSecList", chapters)));
     }
 
@@ -195,7 +194,7 @@ final class ToolsRoutes {
         home.put("stress", stress);
         home.put("TJ", tj);
         home.put("LB", List.of(Map.of("imgurl", base + "banner", "url", base + "YIN"), Map.of("imgurl", base + "banner2", "url", base + "XING")));
-        home.put("count", Map.of("originCount", String.valueOf(SURNAMES.length), "wordCount", String.valueOf(WORDS.length() / 2),
+        home.put("count", Map.of("originCount", String.valueOf(Surnames.BY_NAME.size()), "wordCount", String.valueOf(WORDS.length() / 2),
                 "poetryCount", String.valueOf(BOOKS.length)));
         return StubServer.ok("homeInfo", home);
     }

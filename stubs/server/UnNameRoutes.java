@@ -9,16 +9,14 @@ import java.util.Map;
  * The stand-in server's paths for the name analysis tab (see StubServer): unname/wordJudger and
  * unnamenew/getNewUnnamedat (genre 0 = overview, 1 五行, 2 字音形, 3 三才, 4 姓名密码, 5 五格, 6 卦象,
  * 7 姓氏起源). Every value is worked out from the request: the characters' facts from Chars (a name
- * with a character outside it is refused), the grids from their 康熙 strokes, the eight characters and
- * the lunar date from the birth date (Almanac). Genre 0 is free; the paid kinds (1-7) answer only once the
+ * with a character outside it is refused), the surname's from Surnames, the grids from their 康熙 strokes
+ * and their luck, 三才 and the hexagram from Luck, the eight characters and the lunar date from the birth
+ * date (Almanac); each text is worded by the verdict it tells of. Genre 0 is free; the paid kinds (1-7) answer only once the
  * analysis's order (order/unnameneworder, answered by MineRoutes) is paid.
  */
 final class UnNameRoutes {
     private UnNameRoutes() {
     }
-
-    private static final String TRIGRAMS = "乾兑离震巽坎艮坤";
-    private static final int[] LUCKY = {1, 3, 5, 6, 7, 8, 11, 13, 15, 16, 17, 18, 21, 23, 24, 25, 29, 31, 32, 33, 35, 37, 39, 41, 45, 47, 48, 52, 57, 61, 63, 65, 67, 68, 81};
 
     static void register(StubServer server) {
         server.route("unname/wordJudger", p -> {
@@ -30,23 +28,7 @@ final class UnNameRoutes {
 
     /** The reply for a surname or given name with a character outside the table (null when both are known). */
     static Map<String, Object> refusal(String surname, String name) {
-        return !Chars.known(surname) ? StubServer.fail("暂无该姓氏，请输入正确的姓氏") : !Chars.known(name) ? StubServer.fail("该名字暂未收录") : null;
-    }
-
-    /** Element of a grid number by its last digit: 1,2 木 3,4 火 5,6 土 7,8 金 9,0 水. */
-    static String gridElement(int n) {
-        return String.valueOf("水木木火火土土金金水".charAt(n % 10));
-    }
-
-    /** Puts for each key a text "<prefix><label>顺遂。". */
-    private static void texts(Map<String, Object> into, String prefix, String... keyLabels) {
-        for (int i = 0; i + 1 < keyLabels.length; i += 2) into.put(keyLabels[i], prefix + keyLabels[i + 1] + "顺遂。");
-    }
-
-    private static String luck(int n) {
-        int k = (n - 1) % 81 + 1;
-        for (int l : LUCKY) if (l == k) return "吉";
-        return "凶";
+        return !Surnames.known(surname) ? StubServer.fail("暂无该姓氏，请输入正确的姓氏") : !Chars.known(name) ? StubServer.fail("该名字暂未收录") : null;
     }
 
     private static Object analysis(Map<String, String> p) {
@@ -60,9 +42,8 @@ final class UnNameRoutes {
         int n1 = Chars.kangxi(name.substring(0, 1)), n2 = name.length() == 2 ? Chars.kangxi(name.substring(1)) : 0;
         int[] five = Chars.grids(surname, name);
         int tian = five[0], ren = five[1], di = five[2], zong = five[3], wai = five[4];
-        String sancai = gridElement(tian) + gridElement(ren) + gridElement(di);
-        int scScore = 60 + (sancai.chars().distinct().count() == 1 ? 30 : (int) (sancai.chars().distinct().count() * 8));
-        int wgScore = 50 + 10 * (int) java.util.stream.IntStream.of(tian, ren, di, zong, wai).filter(n -> luck(n).equals("吉")).count();
+        String sancai = Luck.element(tian) + Luck.element(ren) + Luck.element(di), scJx = Luck.sancai(tian, ren, di);
+        int scScore = Luck.score(scJx), wgScore = Luck.gridScore(five);
         Map<String, Object> info = new HashMap<>();
         switch (genre) {
             case 0: {
@@ -103,7 +84,7 @@ final class UnNameRoutes {
                 break;
             }
             case 1:
-                info = baZi(full, date);
+                info = baZi(full, name, date);
                 break;
             case 2: {
                 List<Map<String, Object>> words = new ArrayList<>();
@@ -132,34 +113,32 @@ final class UnNameRoutes {
             }
             case 3: {
                 Map<String, Object> sc = new HashMap<>();
-                String jx = luck(tian + ren + di).equals("吉") ? "大吉" : "凶";
                 sc.put("sc_gourp", sancai);
-                sc.put("jx", jx);
-                texts(sc, full + "三才" + sancai + "，", "characters", "性格", "cause", "事业", "emotion", "婚姻", "children", "子女",
+                sc.put("jx", scJx);
+                Luck.texts(sc, scJx, full + "三才" + sancai + scJx + "，", "characters", "性格", "cause", "事业", "emotion", "婚姻", "children", "子女",
                         "interpersonal", "人际", "fortune", "财运", "healthy", "健康", "luck", "晚景");
                 info.put("scMeans", sc);
                 break;
             }
             case 4: {
                 Map<String, Object> pw = new HashMap<>();
+                String element = Luck.element(zong), jx = Luck.number(zong);
                 pw.put("digital", (zong - 1) % 81 + 1);
-                pw.put("desc_1", full + "的姓名密码为" + ((zong - 1) % 81 + 1) + "，" + luck(zong) + "数。");
-                pw.put("desc_2", "数理属" + gridElement(zong) + "。");
-                pw.put("xg_tp", gridElement(zong) + "型性格");
-                pw.put("xg_tp_means", "属" + gridElement(zong) + "的人稳重踏实。");
-                pw.put("color", "幸运色：" + new String[]{"白色", "绿色", "黑色", "红色", "黄色"}[Almanac.WUXING.indexOf(gridElement(zong))]);
-                texts(pw, "密码" + ((zong - 1) % 81 + 1) + "，", "xg_desc", "性格", "cause", "事业", "marriage", "婚恋", "zm_desc", "正面", "fm_desc", "负面");
+                pw.put("desc_1", full + "的姓名密码为" + ((zong - 1) % 81 + 1) + "，" + (jx.equals(Luck.HALF) ? "半吉之" : jx) + "数。");
+                pw.put("desc_2", "数理属" + element + "。");
+                pw.put("xg_tp", element + "型性格");
+                pw.put("xg_tp_means", "属" + element + "的人稳重踏实。");
+                pw.put("color", "幸运色：" + new String[]{"白色", "绿色", "黑色", "红色", "黄色"}[Almanac.WUXING.indexOf(element)]);
+                Luck.texts(pw, jx, "密码" + ((zong - 1) % 81 + 1) + "，", "xg_desc", "性格", "cause", "事业", "marriage", "婚恋", "zm_desc", "正面", "fm_desc", "负面");
                 info.put("pwMeans", pw);
                 break;
             }
             case 5: {
                 int[] grids = {zong, wai, ren, tian, di};
-                String[] keys = {"total_stroke", "outer_stroke", "man_stroke", "heaven_stroke", "land_stroke"};
+                String[] keys = {"total_stroke", "outer_stroke", "man_stroke", "heaven_stroke", "land_stroke"}, labels = {"总格", "外格", "人格", "天格", "地格"};
                 for (int i = 0; i < 5; i++) {
-                    Map<String, Object> g = new HashMap<>();
+                    Map<String, Object> g = Luck.grid(labels[i], grids[i]);
                     g.put("strokes", "" + grids[i]);
-                    g.put("jx", luck(grids[i]));
-                    texts(g, "数理" + grids[i] + luck(grids[i]) + "，", "xj", "概括", "jy", "基业", "jt", "家庭", "jk", "健康", "hy", "含义");
                     info.put(keys[i], g);
                 }
                 info.put("fir_sur_stroke", "" + s1);
@@ -169,12 +148,13 @@ final class UnNameRoutes {
                 break;
             }
             case 6: {
-                int up = (s1 + s2) % 8 + 1, down = (n1 + n2) % 8 + 1;
+                Luck.Hexagram x = Luck.hexagram(surname, name);
                 Map<String, Object> h = new HashMap<>();
-                h.put("gw", up * 10 + down);
-                h.put("gxmqc", TRIGRAMS.charAt(up - 1) + "上" + TRIGRAMS.charAt(down - 1) + "下");
-                h.put("gk", "上卦" + TRIGRAMS.charAt(up - 1) + "，下卦" + TRIGRAMS.charAt(down - 1));
-                texts(h, full + "卦象" + h.get("gxmqc") + "，", "dx", "大象", "ys", "运势", "cause", "事业", "js", "经商", "qm", "求名", "emote", "婚恋");
+                h.put("gw", x.position());
+                h.put("gxmqc", x.fullName());
+                h.put("gk", "上卦" + Luck.TRIGRAMS.charAt(x.upper() - 1) + "，下卦" + Luck.TRIGRAMS.charAt(x.lower() - 1) + "。第" + x.number() + "卦 "
+                        + x.name() + "：" + x.judgement());
+                Luck.texts(h, x.verdict(), full + "得" + x.fullName() + "卦，", "dx", "大象", "ys", "运势", "cause", "事业", "js", "经商", "qm", "求名", "emote", "婚恋");
                 info.put("hexagram", h);
                 break;
             }
@@ -189,9 +169,10 @@ final class UnNameRoutes {
                     sn.put(k + "_sur_strokes", c.strokes());
                     sn.put(k + "_sur_nstrokes", c.kangxi());
                 }
-                sn.put("origin", surname + "姓源流：出自上古，以地为氏。");
-                sn.put("couplet", surname + "门家声远|" + surname + "氏世泽长");
-                sn.put("celebrity", surname + "氏名人辈出|代有贤才");
+                Surnames.Facts facts = Surnames.of(surname);
+                sn.put("origin", facts.origin() + facts.migrate());
+                sn.put("couplet", facts.couplet());
+                sn.put("celebrity", facts.celebrity());
                 info.put("surname", sn);
                 break;
             }
@@ -201,8 +182,8 @@ final class UnNameRoutes {
         return StubServer.ok("nameInfo", info);
     }
 
-    /** 八字 of a birth time (Almanac): the pillars, the lunar date, the elements' shares and the gods. */
-    static Map<String, Object> baZi(String full, String date) {
+    /** 八字 of a birth time (Almanac): the pillars, the lunar date, the elements' shares and the gods, and how the given name meets them. */
+    static Map<String, Object> baZi(String full, String name, String date) {
         java.time.LocalDateTime t = Almanac.time(date);
         int[] pillars = Almanac.pillars(t), count = Almanac.elements(pillars);
         String bz = Almanac.bazi(pillars), use = Almanac.god(count);
@@ -214,9 +195,12 @@ final class UnNameRoutes {
         for (int i = 0; i < 5; i++) m.put(new String[]{"jin", "mu", "shui", "huo", "tu"}[i], "" + count[i] * 100.0 / 8);
         m.put("usegod", use);
         m.put("godMeans", "八字" + bz + "中" + use.charAt(0) + "最弱，以" + use.charAt(0) + "为用神，" + use.charAt(1) + "为喜神。");
-        m.put("matching", full + "与八字的喜用相配。");
+        int carried = NamingRoutes.carries(use, name);
+        String jx = carried == name.length() ? Luck.GOOD : carried > 0 ? Luck.HALF : Luck.BAD;
+        m.put("matching", full + "名字五行属" + Chars.join(name, Chars.Info::element, "") + "，" + (jx.equals(Luck.GOOD) ? "与八字的喜用相配。"
+                : jx.equals(Luck.HALF) ? "部分合于八字的喜用。" : "与八字的喜用不合。"));
         m.put("compareMeans", "后天补" + use.charAt(0));
-        texts(m, full + "喜" + use + "，", "character", "性格", "cause", "事业", "emotion", "感情", "healthy", "健康", "fortune", "财运", "compare", "对比");
+        Luck.texts(m, jx, full + "喜" + use + "，", "character", "性格", "cause", "事业", "emotion", "感情", "healthy", "健康", "fortune", "财运", "compare", "对比");
         return m;
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Surname origins: the grid of all surnames, the search, and the picked surname's page. */
 public class SurnameScreensTest extends ToolsSteps {
@@ -23,7 +24,7 @@ public class SurnameScreensTest extends ToolsSteps {
         HomeSecActivity sec = open(HomeSecActivity.class, new Intent());
         RecyclerView all = sec.findViewById(R.id.grid_name);
         waitFor(() -> all.getAdapter() != null);
-        assertEquals(12, all.getAdapter().getItemCount()); // 7 singles + 1 blank cell, 4 doubles
+        assertEquals(24, all.getAdapter().getItemCount()); // 20 singles, 4 doubles
         assertEquals("王wáng", rowText(all, 0));
 
         type(sec.findViewById(R.id.poem_search_text), "欧");
@@ -37,8 +38,8 @@ public class SurnameScreensTest extends ToolsSteps {
 
         SureNameAbActivity page = open(SureNameAbActivity.class, next);
         waitFor(() -> text(page.findViewById(R.id.txt_start)).length() > 0);
-        assertEquals("欧阳姓的起源。", text(page.findViewById(R.id.txt_start)));
-        assertEquals("欧阳氏宗祠上联\n\n欧阳氏宗祠下联", text(page.findViewById(R.id.txt_couplet)));
+        assertTrue(text(page.findViewById(R.id.txt_start)).startsWith("出自姒姓"));
+        assertEquals("渤海世泽\n\n庐陵家声", text(page.findViewById(R.id.txt_couplet)));
         assertEquals(View.VISIBLE, page.findViewById(R.id.line_view_two).getVisibility());
         assertEquals("欧", text(page.findViewById(R.id.mTxtSureNameOneT)));
         assertEquals("阳", text(page.findViewById(R.id.mTxtSureNameOneTwo)));

@@ -15,8 +15,9 @@ import cn.syvitra.hoperun.homelib.poem.ui.PoemTypeActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-/** Poems: the four books of the search screen, their lists by section or chapter, a poem's text; the title search. */
+/** Poems: the four books of the search screen, their passages by part or in order, a passage's text; the search by title or text. */
 public class PoemScreensTest extends ToolsSteps {
 
     @Test
@@ -28,18 +29,19 @@ public class PoemScreensTest extends ToolsSteps {
 
         GropViewActivity grop = open(GropViewActivity.class, book);
         RecyclerView rows = grop.findViewById(R.id.rv_test);
-        waitFor(() -> rows.getAdapter().getItemCount() == 8); // 2 sections of 3
+        waitFor(() -> rows.getAdapter().getItemCount() == 8); // 离骚 (1), 九歌 (3), 九章 (1), each under its part
         assertEquals("楚辞", text(grop.findViewById(R.id.toolbar)));
-        assertEquals("楚辞·卷二", rowText(rows, 4));
-        clickRow(rows, 5);
+        assertEquals("楚辞·九歌", rowText(rows, 2));
+        clickRow(rows, 4);
         Intent poem = started(grop, PoemDetailActivity.class);
-        assertEquals("楚辞卷二第1篇", poem.getStringExtra("poemname"));
+        assertEquals("湘夫人", poem.getStringExtra("poemname"));
         assertEquals("2", poem.getStringExtra("poemtype"));
 
         PoemDetailActivity detail = open(PoemDetailActivity.class, poem);
         waitFor(() -> text(detail.findViewById(R.id.txt_poem)).length() > 0);
-        assertEquals("《楚辞卷二第1篇》", text(detail.findViewById(R.id.txt_poem)));
-        assertEquals("楚辞卷二第1篇，楚辞之篇。读楚辞卷二第1篇，知其意。", text(detail.findViewById(R.id.txt_poem_content)));
+        assertEquals("《湘夫人》", text(detail.findViewById(R.id.txt_poem)));
+        assertEquals("楚辞·九歌", text(detail.findViewById(R.id.txt_poem_name)));
+        assertTrue(text(detail.findViewById(R.id.txt_poem_content)).startsWith("帝子降兮北渚，目眇眇兮愁予。"));
     }
 
     @Test
@@ -48,25 +50,25 @@ public class PoemScreensTest extends ToolsSteps {
         search.findViewById(R.id.img_jj_confucius).performClick();
         PoemTypeActivity type = open(PoemTypeActivity.class, started(search, PoemTypeActivity.class));
         RecyclerView rows = type.findViewById(R.id.rvList);
-        waitFor(() -> rows.getAdapter().getItemCount() == 4);
+        waitFor(() -> rows.getAdapter().getItemCount() == 8);
         assertEquals("论语", text(type.findViewById(R.id.toolbar)));
         clickRow(rows, 2);
         Intent poem = started(type, PoemDetailActivity.class);
-        assertEquals("论语第3篇", poem.getStringExtra("poemname"));
+        assertEquals("里仁", poem.getStringExtra("poemname"));
         assertEquals("3", poem.getStringExtra("poemtype"));
     }
 
     @Test
     public void findsTitlesHoldingTheTypedWord() {
         PoemSearchActivity search = open(PoemSearchActivity.class, new Intent());
-        type(search.findViewById(R.id.poem_search_text), "月");
+        type(search.findViewById(R.id.poem_search_text), "兰");
         RecyclerView found = search.findViewById(R.id.rvList);
-        waitFor(() -> found.getAdapter().getItemCount() == 4);
+        waitFor(() -> found.getAdapter().getItemCount() == 5); // 离骚 云中君 湘夫人 少司命, 系辞上
         assertEquals(View.GONE, search.findViewById(R.id.scroll_view).getVisibility());
-        assertEquals("周易·月", rowText(found, 3));
-        clickRow(found, 3);
+        assertEquals("系辞上", rowText(found, 4));
+        clickRow(found, 4);
         Intent poem = started(search, PoemDetailActivity.class);
-        assertEquals("周易·月", poem.getStringExtra("poemname"));
+        assertEquals("系辞上", poem.getStringExtra("poemname"));
         assertEquals("4", poem.getStringExtra("poemtype"));
     }
 }
