@@ -47,9 +47,9 @@ final class FindRoutes {
             r.put("name", name);
             r.put("sex", p.getOrDefault("sex", "1"));
             r.put("birthday", date);
-            int score = 80;
-            for (char c : (surname + name).toCharArray()) score += Chars.of(c).kangxi() % 5;
-            return StubServer.ok("nameId", nameId, "score", String.valueOf(Math.min(score, 99)));
+            // the analysis's score, as the analysis tab gives it: the mean of the 三才 and the 五格 scores (Luck)
+            int[] g = Chars.grids(surname, name);
+            return StubServer.ok("nameId", nameId, "score", String.valueOf((Luck.score(Luck.sancai(g[0], g[1], g[2])) + Luck.gridScore(g)) / 2));
         });
         server.route("find/getNameRecord", p -> StubServer.ok("nameRecord", NAME_RECORDS.getOrDefault(p.getOrDefault("customerId", ""), new ArrayList<>())));
         server.route("find/delNameRecord", p -> {
