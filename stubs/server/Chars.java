@@ -111,6 +111,23 @@ final class Chars {
         return info != null ? info.pinyin() : reading(c)[0];
     }
 
+    /** A pinyin without its tone marks. */
+    static String toneless(String pinyin) {
+        return java.text.Normalizer.normalize(pinyin, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+    }
+
+    /** The 平 (tones 1, 2) or 仄 (3, 4 and the neutral tone) of each character of a known word. */
+    static String pingze(String word) {
+        StringBuilder b = new StringBuilder();
+        for (char c : word.toCharArray()) b.append(of(c).tone() <= 2 ? "平" : "仄");
+        return b.toString();
+    }
+
+    /** Whether a known word's tones hold both 平 and 仄. */
+    static boolean varied(String word) {
+        return pingze(word).contains("平") && pingze(word).contains("仄");
+    }
+
     /**
      * pinyin4j's first toned reading of c (a neutral-tone one only when it has no other) as {pinyin with its
      * mark, tone}; pinyin4j marks the third tone with a breve, which becomes the caron pinyin writes.

@@ -102,6 +102,12 @@ final class Luck {
         return score;
     }
 
+    /** Whether the 人格, 地格 and 总格 of a known name are all lucky by the 81 numbers. */
+    static boolean luckyGrids(String surname, String name) {
+        int[] g = Chars.grids(surname, name);
+        return number(g[1]).equals(GOOD) && number(g[2]).equals(GOOD) && number(g[3]).equals(GOOD);
+    }
+
     /** A score for a verdict: 吉 95, 半吉 or 平 80, 凶 60. */
     static int score(String verdict) {
         return verdict.equals(GOOD) ? 95 : verdict.equals(BAD) ? 60 : 80;

@@ -49,12 +49,12 @@ final class NamingRoutes {
         int sex = parse(p.get("sex")), genre = parse(p.get("genre"));
         String pool = Chars.pool(String.valueOf(sex));
         String god = genre == 1 || genre == 4 ? Almanac.god(Almanac.elements(Almanac.pillars(Almanac.time(p.getOrDefault("birthday", ""))))) : "";
-        String book = BOOKS[Math.max(0, Math.min(6, parse(p.get("type"))))];
+        String book = book(p);
         Predicate<String> rule = switch (genre) {
             case 1 -> w -> carries(god, w) == 2;
-            case 2 -> w -> luckyGrids(surname, w);
+            case 2 -> w -> Luck.luckyGrids(surname, w);
             case 3 -> w -> Luck.hexagram(surname, w).verdict().equals(Luck.GOOD);
-            case 4 -> w -> carries(god, w) == 2 && luckyGrids(surname, w);
+            case 4 -> w -> carries(god, w) == 2 && Luck.luckyGrids(surname, w);
             case 5 -> w -> Passages.holding(book, w) != null;
             default -> w -> false;
         };
@@ -98,12 +98,6 @@ final class NamingRoutes {
         return (int) name.chars().filter(c -> god.contains(Chars.of((char) c).element())).count();
     }
 
-    /** Whether the 人格, 地格 and 总格 of the name are all lucky by the 81 numbers. */
-    static boolean luckyGrids(String surname, String name) {
-        int[] g = Chars.grids(surname, name);
-        return Luck.number(g[1]).equals(Luck.GOOD) && Luck.number(g[2]).equals(Luck.GOOD) && Luck.number(g[3]).equals(Luck.GOOD);
-    }
-
     /** One name's detail; the id carries sex and the two characters (see nameList). */
     private static Object nameDat(Map<String, String> p) {
         int id = parse(p.get("id")), genre = parse(p.get("genre"));
@@ -125,8 +119,7 @@ final class NamingRoutes {
         basInfo.put("firtones", Chars.toneName(Chars.of(full.charAt(0)).tone()));
         basInfo.put("sectones", Chars.toneName(Chars.of(full.charAt(1)).tone()));
         basInfo.put("thrtones", Chars.toneName(Chars.of(full.charAt(2)).tone()));
-        boolean varied = full.chars().map(ch -> Chars.of((char) ch).tone()).distinct().count() > 1;
-        basInfo.put("zjMean", "名字" + fir + sec + (varied ? "声调错落有致，读来朗朗上口。" : "声调相同，读来略显平板。"));
+        basInfo.put("zjMean", "名字" + fir + sec + (Chars.varied(full) ? "平仄相间，读来朗朗上口。" : "平仄不分，读来略显平板。"));
 
         // 八字 and the lunar date of the birth time
         java.time.LocalDateTime t = Almanac.time(birthday);
@@ -182,7 +175,7 @@ final class NamingRoutes {
             datMap.putAll(wg);
             datMap.putAll(gx);
             nameDat.put("datMap", datMap);
-            Passages.Passage source = genre == 5 ? Passages.holding(BOOKS[Math.max(0, Math.min(6, parse(p.get("type"))))], fir + sec) : null;
+            Passages.Passage source = genre == 5 ? Passages.holding(book(p), fir + sec) : null;
             if (source != null) {
                 Map<String, Object> lyrics = new HashMap<>();
                 lyrics.put("title", "《" + Passages.name(source) + "》");
@@ -220,6 +213,11 @@ final class NamingRoutes {
         name.put(key + "_strokes", i.kangxi());
         name.put(key + "_pro", i.element());
         name.put(key + "_struc", i.structure());
+    }
+
+    /** The poetry kind's book: type 1 宋词, 2 唐诗, 3 周易, 4 诗经, 5 论语, 6 楚辞. */
+    private static String book(Map<String, String> p) {
+        return BOOKS[Math.max(0, Math.min(6, parse(p.get("type"))))];
     }
 
     private static int parse(String s) {

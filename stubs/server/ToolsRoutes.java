@@ -176,7 +176,7 @@ final class ToolsRoutes {
 
     /** A character's pinyin without its tone mark (the dictionary's syllable). */
     private static String syllable(char c) {
-        return java.text.Normalizer.normalize(Chars.of(c).pinyin(), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+        return Chars.toneless(Chars.of(c).pinyin());
     }
 
     /** The pages live on this server (home/page: the topic's title and what it says, as HTML); their titles name the topic. */
