@@ -62,7 +62,7 @@ public class UnreachedScreensTest extends ToolsSteps {
         assertEquals("男", rowText(records, 4));
 
         HowNameJjActivity jj = open(HowNameJjActivity.class, new Intent());
-        assertEquals("dd你好", rowText(jj.findViewById(R.id.rvList), 0));
+        assertEquals("你好", rowText(jj.findViewById(R.id.rvList), 0));
 
         assertFalse(open(HomeSureNameActivity.class, new Intent()).isFinishing());
     }

@@ -28,7 +28,7 @@ public class HowNameAAdapter extends BaseQuickAdapter {
     }
 
     protected void bindContent(BaseViewHolder helper, HowNameListEntity entity){
-        helper.setText(R.id.txt_content, "dd" +  entity.getContents());
+        helper.setText(R.id.txt_content, entity.getContents());
     }
 
 }
