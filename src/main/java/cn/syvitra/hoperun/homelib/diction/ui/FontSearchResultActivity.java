@@ -51,19 +51,19 @@ public class FontSearchResultActivity extends BaseMvpActivity {
         String wuxing = intent.getStringExtra("attribute");
 
         HashMap<String, String> params = ((BasePresenter) presenter).getParams();
-        // The "" + prefix turns a missing extra into the string "null", so this check passes even
-        // when the extra is absent.
-        if(!TextUtils.isEmpty(""+intent.getStringExtra("word"))) {
-            params.put("word", ""+intent.getStringExtra("word"));
+        // A missing or empty extra is left out of the request. DictionSearchActivity hands the
+        // 五行 over as "radicals" and the 部首 as "attribute", so each is sent under its own key.
+        if(!TextUtils.isEmpty(word)) {
+            params.put("word", word);
         }
-        if(!TextUtils.isEmpty(""+intent.getStringExtra("pinyin"))) {
-            params.put("pinyin", ""+intent.getStringExtra("pinyin"));
+        if(!TextUtils.isEmpty(pingyin)) {
+            params.put("pinyin", pingyin);
         }
-        if(!TextUtils.isEmpty(""+intent.getStringExtra("attribute"))) {
-            params.put("radicals", ""+intent.getStringExtra("attribute"));
+        if(!TextUtils.isEmpty(wuxing)) {
+            params.put("radicals", wuxing);
         }
-        if(!TextUtils.isEmpty(""+intent.getStringExtra("radicals"))) {
-            params.put("attribute", ""+intent.getStringExtra("radicals"));
+        if(!TextUtils.isEmpty(bushou)) {
+            params.put("attribute", bushou);
         }
         ((BasePresenter) presenter).postWithCallback(getActivity(), "home/getWordInfo", params, callback);
     }
@@ -117,7 +117,7 @@ public class FontSearchResultActivity extends BaseMvpActivity {
                    showToast((CharSequence) (""+fontSearchResultEntity.getMsg()));
                 }
             }else{
-                showToast((CharSequence) (""+fontSearchResultEntity.getMsg()));
+                emptyView.setVisibility(View.VISIBLE);
 
             }
         }
