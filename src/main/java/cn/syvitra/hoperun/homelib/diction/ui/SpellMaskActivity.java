@@ -202,7 +202,7 @@ public class SpellMaskActivity extends BaseMvpActivity {
                     showToast((CharSequence) ("" + dictionEntity.getMsg()));
                 }
             } else {
-                showToast((CharSequence) ("" + dictionEntity.getMsg()));
+                showToast((CharSequence) ("" + dictionEntity));
             }
         }
 
