@@ -1,8 +1,10 @@
 package com.android.chineseedittext;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
@@ -36,6 +38,20 @@ public class ChineseEditText extends AppCompatEditText {
             public boolean commitText(CharSequence text, int newCursorPosition) {
                 if (!TextUtils.isEmpty(text)) text = text.toString().replaceAll("[^\\u4e00-\\u9fa5]", "");
                 return super.commitText(text, newCursorPosition);
+            }
+
+            @Override
+            public boolean finishComposingText() {
+                Editable editable = ChineseEditText.this.getText();
+                if (editable != null) {
+                    int a = BaseInputConnection.getComposingSpanStart(editable);
+                    int b = BaseInputConnection.getComposingSpanEnd(editable);
+                    int start = Math.min(a, b), end = Math.max(a, b);
+                    if (start >= 0 && end > start) {
+                        return commitText(editable.subSequence(start, end).toString(), 1);
+                    }
+                }
+                return super.finishComposingText();
             }
         };
     }
