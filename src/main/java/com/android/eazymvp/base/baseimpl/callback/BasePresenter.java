@@ -10,7 +10,6 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 
 import io.reactivex.disposables.Disposable;
 
-import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
@@ -25,10 +24,7 @@ public abstract class BasePresenter<V extends PresenterProvider, M extends BaseM
 
     protected V view;
     private static BasePresenter instance;
-    /**
-     * Held weakly, so getModel returns null once nothing else references the model.
-     */
-    private WeakReference<M> modelRef;
+    private M model;
     private static ExecutorService executor;
     /**
      * Static and shared by all presenters; the first presenter constructed creates it.
@@ -39,7 +35,7 @@ public abstract class BasePresenter<V extends PresenterProvider, M extends BaseM
     public BasePresenter() {
         // Runs inside the superclass constructor, so a subclass getPresenter cannot rely on its
         // own fields yet.
-        modelRef = new WeakReference<>(getPresenter());
+        model = getPresenter();
         if (paramCache == null) paramCache = new LinkedList<>();
     }
 
@@ -144,7 +140,7 @@ public abstract class BasePresenter<V extends PresenterProvider, M extends BaseM
     }
 
     public final M getModel() {
-        return modelRef.get();
+        return model;
     }
 
     @Override
