@@ -50,6 +50,7 @@ public class GuaXiangImgCreate extends LinearLayout {
             topGua=typedArray.getInt(R.styleable.GuaXiangImgCreate_topGua,1);
             bottomGua=typedArray.getInt(R.styleable.GuaXiangImgCreate_bottomGua,1);
             setGuaIndexes(topGua,bottomGua);
+            typedArray.recycle();
         }
     }
 
