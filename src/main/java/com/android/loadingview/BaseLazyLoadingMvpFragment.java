@@ -24,8 +24,8 @@ public abstract class BaseLazyLoadingMvpFragment<P extends BasePresenter> extend
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         dataLoaded = true;
-        // Passes the kept bundle to super instead of savedInstanceState.
-        super.onViewCreated(view, savedState);
+        // Passes the kept bundle to super when there is one, else savedInstanceState.
+        super.onViewCreated(view, savedState != null ? savedState : savedInstanceState);
     }
 
     @Override
