@@ -11,7 +11,7 @@ import com.android.eazymvp.base.baseimpl.view.BaseMvpFragment;
 import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
 
 /**
- * One LoadingView per fragment, created in the first container given and reused for all later
+ * One LoadingView per fragment view, created in the first container given and reused for all later
  * calls.
  */
 public abstract class BaseLoadingMvpFragment<P extends BasePresenter> extends BaseMvpFragment<P> {
@@ -96,12 +96,19 @@ public abstract class BaseLoadingMvpFragment<P extends BasePresenter> extends Ba
     }
 
     protected void attachLoadingView(ViewGroup group) {
-        // Only the first call creates the LoadingView; later groups just become the remembered
+        // Only the first call per fragment view creates the LoadingView; later groups just become the remembered
         // container.
         container = group;
         if (loadingView == null) {
             loadingView = LoadingView.attach(container);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loadingView = null;
+        container = null;
     }
 
     protected void hideLoading() {
