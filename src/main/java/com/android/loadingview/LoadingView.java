@@ -141,6 +141,7 @@ public class LoadingView extends FrameLayout {
     /** Shows the status text with its icon and a retry button that hides this and calls back. */
     public void showStatus(String status, StatusCallback callback) {
         setBackground(modeBackground);
+        Glide.with(this).clear(icon);
         icon.setImageResource(statusIcon);
         statusText.setText(status);
         statusText.setVisibility(VISIBLE);
