@@ -42,11 +42,11 @@ public class WuGe extends NameInfoTitle {
 
     public void setData(@Nullable WugeImgCreate wuge, @Nullable SpliceTextView spTextView){
         //五格图
-        if(null!=mWuge){
+        if(null!=mWuge && null!=wuge){
             wuge.setWuge(mWuge);
         }
         //五格评分
-        if (grade != 0) {
+        if (grade != 0 && null != spTextView) {
             spTextView.setStartText(grade + "");
             spTextView.setVisibility(View.VISIBLE);
             spTextView.setCenterText("分");
@@ -59,25 +59,25 @@ public class WuGe extends NameInfoTitle {
      */
     public void setData(@Nullable View tianGe, @Nullable View renGe, @Nullable View diGe, @Nullable View zongGe, @Nullable View waiGe) {
         //天格
-        if (null != mTianGe) {
+        if (null != mTianGe && null != tianGe) {
             mTianGe.setData(tianGe);
         }
 
         //人格
-        if (null != mRenGe) {
+        if (null != mRenGe && null != renGe) {
             mRenGe.setData(renGe);
         }
         //地格
-        if (null != mDiGe) {
+        if (null != mDiGe && null != diGe) {
             mDiGe.setData(diGe);
         }
         //总格
-        if (null != mZongGe) {
+        if (null != mZongGe && null != zongGe) {
             mZongGe.setData(zongGe);
         }
 
         //外格
-        if (null != mWaiGe) {
+        if (null != mWaiGe && null != waiGe) {
             mWaiGe.setData(waiGe);
         }
     }
