@@ -52,7 +52,11 @@ public class WuXing extends NameInfoTitle {
     private void setData(@Nullable ProgressBar progressBar, @Nullable TextView textView, double val) {
         // The cast truncates toward zero while the label rounds to one decimal. For example, 37.86
         // sets progress 37 but the label reads "37.9%". "%%" prints a literal percent sign.
-        progressBar.setProgress((int) val);
-        textView.setText(String.format("%.1f%%", val));
+        if (progressBar != null) {
+            progressBar.setProgress((int) val);
+        }
+        if (textView != null) {
+            textView.setText(String.format("%.1f%%", val));
+        }
     }
 }
