@@ -74,7 +74,7 @@ public class Yin extends NameInfoTitle {
         TypefaceHelper.setFontFromAsset(tvNameProperty1, "huawenkaiti.ttf");
         TypefaceHelper.setFontFromAsset(tvNameProperty2, "huawenkaiti.ttf");
         // A two-character surname fills both slots and makes slot 1 visible. Otherwise only slot 2
-        // gets the whole surname and its single tone, and slot 1 keeps its layout visibility.
+        // gets the whole surname and its single tone, and slot 1 is hidden.
         if (surName.length() == 2 && tvSurName1 != null && tvSurName2 != null && tvSurNameProperty1 != null && tvSurNameProperty2 != null) {
             tvSurName1.setText(getCharAtStr(surName, 0));
             tvSurNameProperty1.setText(surNameShengdiao1);
@@ -85,9 +85,15 @@ public class Yin extends NameInfoTitle {
         } else {
             tvSurName2.setText(surName);
             tvSurNameProperty2.setText(surNameShengdiao1);
+            if (tvSurName1 != null) {
+                tvSurName1.setVisibility(View.GONE);
+            }
+            if (tvSurNameProperty1 != null) {
+                tvSurNameProperty1.setVisibility(View.GONE);
+            }
         }
         // This mirrors the surname handling. A two-character given name fills both slots and makes
-        // slot 2 visible. Otherwise only slot 1 gets the whole name and the first tone.
+        // slot 2 visible. Otherwise only slot 1 gets the whole name and the first tone, and slot 2 is hidden.
         if (name.length() == 2 && tvName1 != null && tvName2 != null && tvNameProperty1 != null && tvNameProperty2 != null) {
             tvName1.setText(getCharAtStr(name, 0));
             tvNameProperty1.setText(nameShengdiao1);
@@ -98,6 +104,12 @@ public class Yin extends NameInfoTitle {
         } else {
             tvName1.setText(name);
             tvNameProperty1.setText(nameShengdiao1);
+            if (tvName2 != null) {
+                tvName2.setVisibility(View.GONE);
+            }
+            if (tvNameProperty2 != null) {
+                tvNameProperty2.setVisibility(View.GONE);
+            }
         }
     }
 }
