@@ -194,7 +194,8 @@ public class EmailEditText extends AppCompatEditText{
     /**
      * Every watcher registered on this view becomes the delegate of the single internal watcher,
      * so only the most recent one is called. The internal watcher is what actually gets added,
-     * once per call.
+     * and it is registered at most once. Watchers added during the superclass constructor are
+     * registered directly.
      */
     @Override
     public void addTextChangedListener(TextWatcher watcher) {
@@ -202,7 +203,10 @@ public class EmailEditText extends AppCompatEditText{
         // after it returns.
         if (this.watcher != null) {
             this.watcher.setDelegate(watcher);
+            super.removeTextChangedListener(this.watcher);
+            super.addTextChangedListener(this.watcher);
+        } else {
+            super.addTextChangedListener(watcher);
         }
-        super.addTextChangedListener(this.watcher);
     }
 }
