@@ -40,7 +40,7 @@ public class BaZiEntity implements Serializable {
      * The five double fields start at 0.0, so an unset value and a real zero read the same. String
      * fields start null, and their getters return them unchanged.
      */
-    public static class NameInfoBean {
+    public static class NameInfoBean implements Serializable {
 
         private String bazi;
         /**
