@@ -36,7 +36,7 @@ public class GuaEntity implements Serializable {
         this.state = state;
     }
 
-    public static class NameInfoBean {
+    public static class NameInfoBean implements Serializable {
 
         /**
          * gx is the only payload field and stays null until setGx is called.
@@ -55,7 +55,7 @@ public class GuaEntity implements Serializable {
          * Field names keep their underscore form, and each getter and setter repeats it. For
          * example, hx_score pairs with getHx_score and setHx_score.
          */
-        public static class GxBean {
+        public static class GxBean implements Serializable {
 
             /**
              * hexagram_id, hexagram_position, hx_score and id are ints that start at 0. A 0 cannot
