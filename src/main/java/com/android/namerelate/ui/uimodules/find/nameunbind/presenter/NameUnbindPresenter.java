@@ -63,7 +63,14 @@ public class NameUnbindPresenter extends NameContract.Contract.NamePresenter2 {
                     screen().onNameIdLoaded(info.nameId);
                     screen().showScore(info.score);
                     screen().onResult(info.score);
+                } else {
+                    screen().showError(info.msg);
                 }
+            }
+
+            @Override
+            public void onError(String msg) {
+                screen().showError(msg);
             }
         });
     }
