@@ -170,15 +170,15 @@ public class NameUnInfoActivity extends BaseMvpActivity implements NameContract.
         switch (view.getId()) {
             case R.id.radLad:
                 // The two boxes act as a single choice: checking one unchecks the other.
-                hasSelectedSex = true;
+                hasSelectedSex = radLad.isChecked();
                 radGirl.setChecked(false);
-                sex = "男";
+                sex = hasSelectedSex ? "男" : null;
                 updateNextButton();
                 break;
             case R.id.radGirl:
-                hasSelectedSex = true;
+                hasSelectedSex = radGirl.isChecked();
                 radLad.setChecked(false);
-                sex = "女";
+                sex = hasSelectedSex ? "女" : null;
                 updateNextButton();
                 break;
             case R.id.rl_birth_time:
@@ -260,7 +260,7 @@ public class NameUnInfoActivity extends BaseMvpActivity implements NameContract.
 
             // "男" maps to "1"; any other value maps to "2".
             String sexCode = "1";
-            if (!sex.equals("男")){
+            if (!"男".equals(sex)){
                 sexCode = "2";
             }
 
