@@ -199,6 +199,9 @@ public class HomeTFragment extends BaseMvpFragment {
 
                 // Positions follow gridLabels order: 0 字音 through 7 卦象. Any position outside 0–7
                 // leaves the intent without a "url" extra.
+                if (homeUrlEntity == null) {
+                    return;
+                }
                 switch (position) {
                     case 0:
                         intent.putExtra("url", homeUrlEntity.getHomeInfo().getStress().getYIN());
@@ -228,8 +231,8 @@ public class HomeTFragment extends BaseMvpFragment {
 
                 }
 
-                // homeUrlEntity must already be set by a successful response, otherwise the switch
-                // above dereferences null.
+                // homeUrlEntity is set by a successful response; until then the click opens
+                // nothing.
                 openActivity(HomeWebActivity.class, intent);
 
 
@@ -381,7 +384,7 @@ public class HomeTFragment extends BaseMvpFragment {
     }
 
     /**
-     * The list must hold at least two entries, or images.get(1) throws IndexOutOfBoundsException.
+     * imgEntity holds at most the first two images; a shorter list is accepted.
      */
     private void initBanner(List<HomeUrlReEntity.HomeInfoBean.LBBean> list) {
 
@@ -391,8 +394,8 @@ public class HomeTFragment extends BaseMvpFragment {
         }
 
         List imgEntity=new ArrayList<>();
-        imgEntity.add(images.get(0));
-        imgEntity.add(images.get(1));
+        if (images.size() > 0) imgEntity.add(images.get(0));
+        if (images.size() > 1) imgEntity.add(images.get(1));
         //设置指示器样式
         banner.setBannerStyle(1);
         //设置图片加载器
@@ -464,12 +467,12 @@ public class HomeTFragment extends BaseMvpFragment {
                     HomeUrlReEntity.HomeInfoBean.TJBean list=new HomeUrlReEntity.HomeInfoBean.TJBean();
                     HomeUrlReEntity.HomeInfoBean.TJBean list1=new HomeUrlReEntity.HomeInfoBean.TJBean();
                     HomeUrlReEntity.HomeInfoBean.TJBean list2=new HomeUrlReEntity.HomeInfoBean.TJBean();
-                    // get(0..2) requires the TJ list to hold at least three entries. Any extra
+                    // get(0..2) reads only as many entries as the TJ list holds. Any extra
                     // entries are ignored.
-                    list = homeEntity.getHomeInfo().getTJ().get(0);
-                    list1= homeEntity.getHomeInfo().getTJ().get(1);
+                    if (homeEntity.getHomeInfo().getTJ().size() > 0) list = homeEntity.getHomeInfo().getTJ().get(0);
+                    if (homeEntity.getHomeInfo().getTJ().size() > 1) list1= homeEntity.getHomeInfo().getTJ().get(1);
 
-                    list2= homeEntity.getHomeInfo().getTJ().get(2);
+                    if (homeEntity.getHomeInfo().getTJ().size() > 2) list2= homeEntity.getHomeInfo().getTJ().get(2);
 
                     tjBeans.add(list);
                     tjBeans.add(list1);
@@ -481,7 +484,7 @@ public class HomeTFragment extends BaseMvpFragment {
                     showToast("" + homeEntity.getMsg());
                 }
             } else {
-                showToast("" + homeEntity.getMsg());
+                showMessage("");
             }
 
         }
@@ -507,14 +510,14 @@ public class HomeTFragment extends BaseMvpFragment {
                     HomeUrlReEntity.HomeInfoBean.TJBean list=new HomeUrlReEntity.HomeInfoBean.TJBean();
                     HomeUrlReEntity.HomeInfoBean.TJBean list1=new HomeUrlReEntity.HomeInfoBean.TJBean();
                     HomeUrlReEntity.HomeInfoBean.TJBean list2=new HomeUrlReEntity.HomeInfoBean.TJBean();
-                    list = homeEntity.getHomeInfo().getTJ().get(0);
-                    list1= homeEntity.getHomeInfo().getTJ().get(1);
+                    list = homeEntity.getHomeInfo().getTJ().size() > 0 ? homeEntity.getHomeInfo().getTJ().get(0) : null;
+                    list1= homeEntity.getHomeInfo().getTJ().size() > 1 ? homeEntity.getHomeInfo().getTJ().get(1) : null;
 
-                    list2= homeEntity.getHomeInfo().getTJ().get(2);
+                    list2= homeEntity.getHomeInfo().getTJ().size() > 2 ? homeEntity.getHomeInfo().getTJ().get(2) : null;
 
-                    tjBeans.add(list);
-                    tjBeans.add(list1);
-                    tjBeans.add(list2);
+                    if (list != null) tjBeans.add(list);
+                    if (list1 != null) tjBeans.add(list1);
+                    if (list2 != null) tjBeans.add(list2);
 
                     // Only the first three TJ entries are shown, in server order.
                     recommAdapter.setNewData(tjBeans);
@@ -523,7 +526,7 @@ public class HomeTFragment extends BaseMvpFragment {
                     showToast("" + homeEntity.getMsg());
                 }
             } else {
-                showToast("" + homeEntity.getMsg());
+                showMessage("");
             }
 
         }
