@@ -137,10 +137,12 @@ public class NameHistoryMineActivity extends BaseLoadingMvpActivity implements N
 
     @Override
     public void showError(String message) {
-        // Without network, the list is replaced by a retry view. With network, only a message is
-        // shown and the current list stays.
+        // Without network, the list is replaced by a retry view. With network, an empty list is
+        // replaced by a retry view; otherwise only a message is shown and the current list stays.
         if(!SystemFacade.isOnInternet(this))
             showErrorView(message,R.drawable.ic_no_net);
+        else if(adapter.getData().isEmpty())
+            showErrorView(message,R.drawable.ic_no_data);
         else showMessage(message);
     }
 
