@@ -135,11 +135,11 @@ public class NameUnHistoryMineActivity extends BaseLoadingMvpActivity implements
 
     @Override
     public void showError(String message) {
-        // Without network, the list is replaced by a retry view. With network, only a message is
-        // shown and the current list stays.
+        // Without network, the list is replaced by a retry view. With network, the list is
+        // replaced by a retry view showing the message with the no-data icon.
         if(!SystemFacade.isOnInternet(this))
             showErrorView(message,R.drawable.ic_no_net);
-        else showMessage(message);
+        else showErrorView(message,R.drawable.ic_no_data);
     }
 
     private void showErrorView(String backtext, @DrawableRes int resid){
