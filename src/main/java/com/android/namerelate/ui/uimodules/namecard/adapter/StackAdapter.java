@@ -156,6 +156,9 @@ public class StackAdapter extends RecyclerView.Adapter {
                 if (position > 4) {
                     holder.dataLayout.setVisibility(View.GONE);
                     holder.lockCard.setVisibility(View.VISIBLE);
+                } else {
+                    holder.dataLayout.setVisibility(View.VISIBLE);
+                    holder.lockCard.setVisibility(View.GONE);
                 }
             }
         }
@@ -205,6 +208,9 @@ public class StackAdapter extends RecyclerView.Adapter {
         // second name and seal are hidden and the pinyin labels move up by one: twoSurnamePinyin
         // gets firSound and namePinyin gets secSound.
         if(!TextUtils.isEmpty(card.getSecSurSound())){
+            holder.secondNameText.setVisibility(View.VISIBLE);
+            holder.secondNamePinyin.setVisibility(View.VISIBLE);
+            holder.sealImage.setVisibility(View.VISIBLE);
             holder.surnameText.setText(""+card.getFirSurName());
             holder.twoSurnameText.setText(""+card.getSecSurName());
             holder.nameText.setText(""+card.getFirName());
@@ -271,6 +277,12 @@ public class StackAdapter extends RecyclerView.Adapter {
         actionListener.onBindPosition(position);
         //收藏点击
         if(card.getCollect().equals("0")){
+            if("false".equals(PreferenceUtil.getCollectState(context,card.getName()))){
+                holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
+            }else{
+                holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
+            }
+        }else if("true".equals(PreferenceUtil.getCollectStateAlt(context,card.getName()+"1"))){
             holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
         }else{
             holder.likeIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
