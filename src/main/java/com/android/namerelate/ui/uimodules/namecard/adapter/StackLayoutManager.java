@@ -17,6 +17,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
     /** Scroll position in px: card index = offset / unit. */
     private int offset = -1;
     private int unit;
+    private int pendingPosition = -1;
     private RecyclerView recyclerView;
 
     public StackLayoutManager(StackLayoutConfig config) {
@@ -50,6 +51,10 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
             measureChildWithMargins(first, 0, 0);
             unit = Math.max(1, getDecoratedMeasuredHeight(first));
             recycler.recycleView(first);
+        }
+        if (pendingPosition >= 0) {
+            offset = pendingPosition * unit;
+            pendingPosition = -1;
         }
         if (offset < 0) offset = Math.min(config.initialStackCount, state.getItemCount() - 1) * unit;
         offset = Math.max(0, Math.min(offset, maxOffset(state.getItemCount())));
@@ -118,7 +123,8 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void scrollToPosition(int position) {
-        offset = position * unit;
+        if (unit == 0) pendingPosition = position;
+        else offset = position * unit;
         requestLayout();
     }
 
