@@ -462,7 +462,7 @@ public class NameDetailCardActivity extends BaseMvpActivity implements TextToSpe
             wugeFirstName.setText(firstNameStr + "");
         }
         //示例句子
-        fullName = firstSurnameStr + secondSurnameStr + firstNameStr;
+        fullName = firstSurnameStr + secondSurnameStr + firstNameStr + (TextUtils.isEmpty(scond) ? "" : secondNameStr);
         schoolText.setText("“" + fullName + "”同学，请你来回答这道题目。");
         lifeText.setText("“" + fullName + "”,周末我们一起去图书馆吧。");
         jobText.setText("本年度的优秀员工奖获得者为“" + fullName + "”。");
@@ -475,7 +475,7 @@ public class NameDetailCardActivity extends BaseMvpActivity implements TextToSpe
             public void onClick(View v) {
                 // QUEUE_FLUSH drops any utterance still queued, so repeated taps restart the name
                 // instead of stacking.
-                tts.speak("" + firstSurnameStr + secondSurnameStr + firstNameStr, TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak("" + fullName, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
         //时令对应的
@@ -598,6 +598,7 @@ public class NameDetailCardActivity extends BaseMvpActivity implements TextToSpe
                             taMap4.put("id", "" + nameId);
                             taMap4.put("type", "0");
                             taMap4.put("date", "" + currentDate);
+                            ((NetPresenter) presenter).request("naming/getNameDetails", taMap4, stonCallback);
                             showSeasonPanel();
                             break;
                         case "生肖":
@@ -608,6 +609,7 @@ public class NameDetailCardActivity extends BaseMvpActivity implements TextToSpe
                             taMap5.put("id", "" + nameId);
                             taMap5.put("type", "1");
                             taMap5.put("date", "" + currentDate);
+                            ((NetPresenter) presenter).request("naming/getNameDetails", taMap5, baziCallback);
                             showBaziPanel();
                             break;
                         case "五格数理":
@@ -615,13 +617,15 @@ public class NameDetailCardActivity extends BaseMvpActivity implements TextToSpe
                             taMap6.put("id", "" + nameId);
                             taMap6.put("type", "2");
                             taMap6.put("date", "" + currentDate);
+                            ((NetPresenter) presenter).request("naming/getNameDetails", taMap6, woodGeCallback);
                             showWugePanel();
                             break;
                         case "卦象":
                             Map<String, String> taMap7 = ((NetPresenter) presenter).createParams();
                             taMap7.put("id", "" + nameId);
                             taMap7.put("type", "3");
-                            taMap7.put("date", "2020-02-29 12:12:12");
+                            taMap7.put("date", "" + currentDate);
+                            ((NetPresenter) presenter).request("naming/getNameDetails", taMap7, guaCallback);
                             showHexagramPanel();
                             break;
                     }
@@ -941,7 +945,7 @@ public class NameDetailCardActivity extends BaseMvpActivity implements TextToSpe
                     showToast("" + value.getMsg());
                 }
             } else {
-                showToast("" + value.getMsg());
+                showMessage("");
             }
         }
 
@@ -1317,8 +1321,6 @@ public class NameDetailCardActivity extends BaseMvpActivity implements TextToSpe
             int result = tts.setLanguage(Locale.CHINESE);
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 showToast("暂不支持");
-            } else {
-                tts.setLanguage(Locale.US);
             }
         }
     }
@@ -1571,6 +1573,8 @@ public class NameDetailCardActivity extends BaseMvpActivity implements TextToSpe
         // Clears the first-response flag so the next opening of this screen replays the loading
         // animation once.
         PreferenceUtil.saveFirstFlag(getApplicationContext(), "");
+        tts.stop();
+        tts.shutdown();
 
     }
 
