@@ -414,9 +414,8 @@ public class NameDetailCardActivity_bf extends BaseMvpActivity implements TextTo
 
         }
 
-        // Built from surname, second surname and first name only. secname is never part of it,
-        // even in the four-character layout.
-        fullName = firsurname + secsurname + firname;
+        // secname holds the fourth character only in the four-character layout.
+        fullName = firsurname + secsurname + firname + (TextUtils.isEmpty(secsursond) ? "" : secname);
         questionText.setText("“" + fullName + "”同学，请你来回答这道题目。");
         lifeText.setText("“" + fullName + "”,周末我们一起去图书馆吧。");
         jobText.setText("本年度的优秀员工奖获得者为“" + fullName + "”。");
@@ -431,7 +430,7 @@ public class NameDetailCardActivity_bf extends BaseMvpActivity implements TextTo
 
             // QUEUE_FLUSH drops any speech still queued, so each tap restarts the name from the
             // beginning.
-            ttsEngine.speak(firsurname+secsurname+firname, TextToSpeech.QUEUE_FLUSH, null);
+            ttsEngine.speak(fullName, TextToSpeech.QUEUE_FLUSH, null);
 
         });
 
@@ -564,6 +563,7 @@ public class NameDetailCardActivity_bf extends BaseMvpActivity implements TextTo
                             tmap.put("id", "" + userId);
                             tmap.put("type", "0");
                             tmap.put("date", "" + currentDate);
+                            ((ApiPresenter) presenter).request("naming/getNameDetails", tmap, stonCallback);
 
                             showTimePanel();
                             break;
@@ -577,6 +577,7 @@ public class NameDetailCardActivity_bf extends BaseMvpActivity implements TextTo
                             bmap.put("id", "" + userId);
                             bmap.put("type", "1");
                             bmap.put("date", "" + currentDate);
+                            ((ApiPresenter) presenter).request("naming/getNameDetails", bmap, baziCallback);
 
                             showBaZiFivePanel();
                             break;
@@ -586,6 +587,7 @@ public class NameDetailCardActivity_bf extends BaseMvpActivity implements TextTo
                             wmap.put("id", "" + userId);
                             wmap.put("type", "2");
                             wmap.put("date", "" + currentDate);
+                            ((ApiPresenter) presenter).request("naming/getNameDetails", wmap, woodGeCallback);
 
                             showStrokeNumberPanel();
                             break;
@@ -594,7 +596,8 @@ public class NameDetailCardActivity_bf extends BaseMvpActivity implements TextTo
                             Map gmap = ((ApiPresenter) presenter).getParams();
                             gmap.put("id", "" + userId);
                             gmap.put("type", "3");
-                            gmap.put("date", "2020-02-29 12:12:12");
+                            gmap.put("date", "" + currentDate);
+                            ((ApiPresenter) presenter).request("naming/getNameDetails", gmap, guaCallback);
 
                             showHexagramPanel();
                             break;
@@ -1052,7 +1055,7 @@ public class NameDetailCardActivity_bf extends BaseMvpActivity implements TextTo
                     showToast("" + stonEntity.getMsg());
                 }
             } else {
-                showToast("" + stonEntity.getMsg());
+                showToast("请求失败");
             }
         }
 
@@ -1293,9 +1296,6 @@ public class NameDetailCardActivity_bf extends BaseMvpActivity implements TextTo
             if (result == TextToSpeech.LANG_MISSING_DATA
                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 showToast("暂不支持");
-            } else {
-                ttsEngine.setLanguage(Locale.US);
-
             }
         }
     }
@@ -1315,6 +1315,10 @@ public class NameDetailCardActivity_bf extends BaseMvpActivity implements TextTo
      */
     @Override
     protected void onDestroy() {
+        if (ttsEngine != null) {
+            ttsEngine.stop();
+            ttsEngine.shutdown();
+        }
         super.onDestroy();
         PreferenceUtil.setFirstLoadFlag(getApplicationContext(),"");
     }
