@@ -18,6 +18,7 @@ import com.example.paylib.pay.PayActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -42,12 +43,26 @@ public class NameCardActivityTest extends MineServerTest {
         EventBus.getDefault().removeStickyEvent(WxPayEvent.class);
     }
 
+    /** Each test's clock starts anew, so the last test's tap must not count as this one's double tap. */
+    @Before
+    public void noEarlierTap() throws Exception {
+        java.lang.reflect.Field last = FastClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
     static NameCardActivity open() {
+        NameCardActivity cards = open("李");
+        assertEquals("12", text(cards, R.id.txt_total));
+        return cards;
+    }
+
+    static NameCardActivity open(String surname) {
         login("13700001111");
-        Intent intent = new Intent().putExtra("surename", "李").putExtra("sex", "1").putExtra("god", "木火")
+        Intent intent = new Intent().putExtra("surename", surname).putExtra("sex", "1").putExtra("god", "木火")
                 .putExtra("birthday", "2020-05-01 08:00:00");
         NameCardActivity cards = Robolectric.buildActivity(NameCardActivity.class, intent).setup().get();
-        waitFor(() -> "12".equals(((TextView) cards.findViewById(R.id.txt_total)).getText().toString()));
+        waitFor(() -> text(cards, R.id.txt_total).length() > 0);
         return cards;
     }
 
@@ -146,6 +161,25 @@ public class NameCardActivityTest extends MineServerTest {
         detail.findViewById(R.id.img_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.line_wx_friend).performClick();
         assertTrue(new File(detail.getExternalCacheDir(), "namedetail.png").exists());
+    }
+
+    @Test
+    public void aCompoundSurnamesDetailNamesReadsAndLikesTheWholeName() {
+        NameCardActivity cards = open("欧阳");
+        card(cards, R.id.recyclerview_vertical, 0).findViewById(R.id.namelist_data).performClick();
+        NameShareCardNewActivity card = Robolectric.buildActivity(NameShareCardNewActivity.class, shadowOf(cards).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Intent intent = shadowOf(card).getNextStartedActivity();
+        String name = intent.getStringExtra("namein");
+        assertEquals(4, name.length());
+        NameDetailCardActivity_bf_delete detail = Robolectric.buildActivity(NameDetailCardActivity_bf_delete.class, intent).setup().get();
+        assertEquals("“" + name + "”同学，请你来回答这道题目。", text(detail, R.id.txt_schools));
+        detail.findViewById(R.id.btn_linsting).performClick();
+        assertEquals(name, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        Object before = StubServer.lastParams("collect/addCollect");
+        detail.findViewById(R.id.img_like).performClick();
+        waitFor(() -> StubServer.lastParams("collect/addCollect") != before);
+        assertEquals(name, StubServer.lastParams("collect/addCollect").get("name"));
     }
 
     private static String text(android.app.Activity a, int id) {

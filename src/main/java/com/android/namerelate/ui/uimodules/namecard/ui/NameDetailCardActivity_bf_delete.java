@@ -355,7 +355,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     showToast(secondaryEnjoyBean.getMsg() + "");
                 }
             } else {
-                showToast(secondaryEnjoyBean.getMsg() + "");
+                showMessage("数据获取失败");
             }
         }
 
@@ -388,7 +388,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     showToast(secondaryEnjoyBean.getMsg() + "");
                 }
             } else {
-                showToast(secondaryEnjoyBean.getMsg() + "");
+                showMessage("数据获取失败");
             }
         }
 
@@ -416,7 +416,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     showToast(secondaryEnjoyBean.getMsg() + "");
                 }
             } else {
-                showToast(secondaryEnjoyBean.getMsg() + "");
+                showMessage("数据获取失败");
             }
         }
 
@@ -466,7 +466,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     showToast(secondaryEnjoyBean.getMsg() + "");
                 }
             } else {
-                showToast(secondaryEnjoyBean.getMsg() + "");
+                showMessage("数据获取失败");
             }
         }
 
@@ -499,7 +499,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     showToast(secondaryEnjoyBean.getMsg() + "");
                 }
             } else {
-                showToast(secondaryEnjoyBean.getMsg() + "");
+                showMessage("数据获取失败");
             }
         }
 
@@ -553,7 +553,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     showToast(secondaryEnjoyBean.getMsg() + "");
                 }
             } else {
-                showToast(secondaryEnjoyBean.getMsg() + "");
+                showMessage("数据获取失败");
             }
         }
 
@@ -606,7 +606,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     showToast(secondaryEnjoyBean.getMsg() + "");
                 }
             } else {
-                showToast(secondaryEnjoyBean.getMsg() + "");
+                showMessage("数据获取失败");
             }
         }
 
@@ -639,7 +639,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     showToast(secondaryEnjoyBean.getMsg() + "");
                 }
             } else {
-                showToast(secondaryEnjoyBean.getMsg() + "");
+                showMessage("数据获取失败");
             }
         }
 
@@ -666,7 +666,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     showToast(secondaryEnjoyBean.getMsg() + "");
                 }
             } else {
-                showToast(secondaryEnjoyBean.getMsg() + "");
+                showMessage("数据获取失败");
             }
         }
 
@@ -682,7 +682,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
      */
     private void bindBazi(BaZiEntity.NameInfoBean nameInfoBean) {
         String yearString = nameInfoBean.getBazi();
-        if (yearString != null && yearString != "") {
+        if (!TextUtils.isEmpty(yearString)) {
             // Even indexes 0,2,4,6 go to the Zero..Three cells and odd indexes 1,3,5,7 go to the
             // Four..Seven cells. For a bazi of positions p0..p7, Zero=p0, Four=p1, One=p2,
             // Five=p3, and so on.
@@ -1380,9 +1380,9 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
             woodSurnameTwoText.setText(secsurname + "");
             woodNameTwoText.setText(firname + "");
         }
-        // From here on nameText is the concatenated three parts, not the namein extra. The like
+        // From here on nameText is the concatenated name parts, not the namein extra. The like
         // listener keys its preferences and server requests on this value.
-        nameText = firsurname + secsurname + firname;
+        nameText = firsurname + secsurname + firname + (TextUtils.isEmpty(secsursond) ? "" : secname);
         schoolText.setText("“" + nameText + "”同学，请你来回答这道题目。");
         lifeText.setText("“" + nameText + "”" + ",周末我们一起去图书馆吧。");
         jobText.setText("本年度的优秀员工奖获得者为“" + nameText + "”。");
@@ -1393,8 +1393,8 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
         btn_linsting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the same three-part concatenation that nameText holds.
-                String content = firsurname + secsurname + firname;
+                // Reads the same concatenation that nameText holds.
+                String content = nameText;
                 // QUEUE_FLUSH drops anything still queued, so repeated taps restart the reading
                 // instead of stacking it.
                 ttsEngine.speak(content, TextToSpeech.QUEUE_FLUSH, null);
@@ -1537,7 +1537,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                             Map params2wuge = ((BasePresenter) presenter).getParams();
                             params2wuge.put("id", nameId + "");
                             params2wuge.put("type", "7");
-                            params2wuge.put("date", "2020-02-29 12:12:12");
+                            params2wuge.put("date", currentDate + "");
                             ((BasePresenter) presenter).request(getContext(), "naming/getNameDetails", params2wuge, guaCallback);
                             showGuaPanel();
                             break;
@@ -2080,6 +2080,8 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
         super.onDestroy();
         //重置进度条标记
         PreferenceUtil.setProgressFlag(getApplicationContext(), "");
+        ttsEngine.stop();
+        ttsEngine.shutdown();
     }
 
     /**
