@@ -249,6 +249,7 @@ public class NameFlowFragment extends BaseFragment {
             popupTimingCbLc.setOnClickListener(this);
             popupTimingBtnConfirm.setOnClickListener(this);
             popupTimingBtnCancel.setOnClickListener(this);
+            popupBg.setOnClickListener(this);
         }
 
         public void showTimePicker(TextView birthdayView) {
