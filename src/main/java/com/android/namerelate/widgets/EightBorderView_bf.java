@@ -135,23 +135,23 @@ public class EightBorderView_bf extends View {
         dataPaint.setStyle(Paint.Style.FILL);
 
         layer1Paint = new Paint();
-        layer1Paint.setColor(R.color.text_card);
+        layer1Paint.setColor(getResources().getColor(R.color.text_card));
         layer1Paint.setStyle(Paint.Style.FILL);
 
         layer2Paint = new Paint();
-        layer2Paint.setColor(R.color.text_card);
+        layer2Paint.setColor(getResources().getColor(R.color.text_card));
         layer2Paint.setStyle(Paint.Style.FILL);
 
         layer3Paint = new Paint();
-        layer3Paint.setColor(R.color.text_card);
+        layer3Paint.setColor(getResources().getColor(R.color.text_card));
         layer3Paint.setStyle(Paint.Style.FILL);
 
         layer4Paint = new Paint();
-        layer4Paint.setColor(R.color.text_card);
+        layer4Paint.setColor(getResources().getColor(R.color.text_card));
         layer4Paint.setStyle(Paint.Style.FILL);
 
         layer5Paint = new Paint();
-        layer5Paint.setColor(R.color.text_card);
+        layer5Paint.setColor(getResources().getColor(R.color.text_card));
         layer5Paint.setStyle(Paint.Style.FILL);
     }
 
