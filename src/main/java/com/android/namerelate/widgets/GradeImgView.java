@@ -48,8 +48,8 @@ public class GradeImgView extends LinearLayout {
         if (a != null) {
             itemWidth = a.getLayoutDimension(0, LayoutParams.WRAP_CONTENT);
             itemHeight = a.getLayoutDimension(1, LayoutParams.WRAP_CONTENT);
-            filledImageRes = a.getResourceId(6, Color.RED);
-            emptyImageRes = a.getResourceId(5, Color.BLACK);
+            filledImageRes = a.getResourceId(6, 0);
+            emptyImageRes = a.getResourceId(5, 0);
             starCount = a.getInt(4, 1);
             grade = a.getInt(2, 0);
             itemMarginStart = a.getDimension(3, 0);
@@ -76,6 +76,8 @@ public class GradeImgView extends LinearLayout {
             LayoutParams layoutParams = (LayoutParams) imageView.getLayoutParams();
             // Float margins are truncated to whole pixels, so 4.7 becomes 4.
             layoutParams.setMargins((int) itemMarginStart, 0, (int) itemMarginEnd, 0);
+            layoutParams.width = itemWidth;
+            layoutParams.height = itemHeight;
             imageView.setLayoutParams(layoutParams);
         }
 
