@@ -55,7 +55,6 @@ public class BitmapUtil {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, scrollView.getWidth()), Math.max(1, height), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        canvas.translate(0, scrollView.getScrollY());
         scrollView.draw(canvas);
         return bitmap;
     }
