@@ -1,10 +1,12 @@
 package com.android.utils.popup;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +39,7 @@ public class PopupUtil {
             popup = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, focusable);
             popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popups.put(contentView, popup);
+            releaseOnDestroy(contentView);
         }
         if (animStyle != 0) popup.setAnimationStyle(animStyle);
         return this;
@@ -64,6 +67,43 @@ public class PopupUtil {
     public void dismiss(View contentView) {
         PopupWindow popup = popups.get(contentView);
         if (popup != null && popup.isShowing()) popup.dismiss();
+    }
+
+    private void releaseOnDestroy(final View contentView) {
+        final Activity owner = findActivity(contentView.getContext());
+        if (owner == null) return;
+        owner.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (activity != owner) return;
+                popups.remove(contentView);
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        });
     }
 
     private static Activity findActivity(Context context) {
