@@ -82,6 +82,7 @@ public class WugeImgCreate extends LinearLayout {
             // The attribute is read as an integer. The default 0 keeps the view invisible on
             // screen while it is still laid out for capture.
             alpha = (float) ta.getInt(R.styleable.WugeImgCreate_imgAlpah, 0);
+            ta.recycle();
         }
         // Goes through the overridden setAlpha so the field and the real view alpha stay equal.
         this.setAlpha(alpha);
@@ -186,10 +187,10 @@ public class WugeImgCreate extends LinearLayout {
                 post(new Runnable() {
                     @Override
                     public void run() {
-                        // The field is read at run time, so a later getBitMap call replaces the
-                        // callback of a capture still pending.
-                        if (WugeImgCreate.this.listener!=null) {
-                            WugeImgCreate.this.listener.onReady(
+                        // The listener passed with this call is captured, so a later getBitMap
+                        // call does not replace the callback of a capture still pending.
+                        if (listener!=null) {
+                            listener.onReady(
                                     saveToCache(getContext(), captureView(rootView),"wugeimg",
                                             "wugeimg")
                             );
@@ -205,8 +206,8 @@ public class WugeImgCreate extends LinearLayout {
                 post(new Runnable() {
                     @Override
                     public void run() {
-                        if (WugeImgCreate.this.listener!=null) {
-                            WugeImgCreate.this.listener.onReady(
+                        if (listener!=null) {
+                            listener.onReady(
                                     saveToCache(getContext(), captureView(rootView),"wugeimg",
                                             "wugeimg")
                             );
