@@ -74,7 +74,9 @@ public class OwnVoteRecordAdapter extends RecyclerView.Adapter<OwnVoteRecordAdap
         }
 
         public void bind(VoteList.VoteBean record) {
-            // For null or empty names no split happens, and neither name line is set here.
+            // For null or empty names no split happens, and both name lines stay empty.
+            tvNameTop.setText("");
+            tvNameBootom.setText("");
             if (!TextUtils.isEmpty(record.getName())) {
                 // first five names go to the top line, the rest to the bottom line
                 String[] ss = record.getName().split(",");
