@@ -61,6 +61,13 @@ public class MyCouponActivity extends BaseActivity implements View.OnClickListen
 
         tabAdapter = new TabFragmentAdapter(getSupportFragmentManager(), fragmentList, pageTitles);
         vp.setAdapter(tabAdapter);
+        vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabUsable.setChecked(position == 0);
+                tabNotAvailable.setChecked(position == 1);
+            }
+        });
     }
 
     @Override
