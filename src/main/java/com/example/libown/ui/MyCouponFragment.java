@@ -56,6 +56,7 @@ public class MyCouponFragment extends BaseMvpFragment {
             // replaces the entries instead of appending to them.
             if (couponList != null && couponList.size() > 0) {
                 couponList.clear();
+                couponAdapter.notifyDataSetChanged();
             }
 
             // Only state "1" counts as a usable result; any other state shows the server's message
@@ -76,7 +77,7 @@ public class MyCouponFragment extends BaseMvpFragment {
                     finishRefreshing();
                 } else {
                     List<MyCoupon.CouponBean> data = entity.getCoupon();
-                    if (entity != null && entity.getCoupon() != null && entity.getCoupon().size() == 0) {
+                    if (data == null || data.size() == 0) {
                         ivHintImage.setVisibility(View.VISIBLE);
                         tvHintContent.setVisibility(View.VISIBLE);
                         tvHintContent.setText("没有优惠券哦~快去获取吧");
