@@ -56,6 +56,7 @@ public class MyCouponLoseEfficacyFragment extends BaseMvpFragment {
             // the earlier entries rather than duplicating them.
             if (couponList != null && couponList.size() > 0) {
                 couponList.clear();
+                couponAdapter.notifyDataSetChanged();
             }
 
             // Only state "1" is treated as success; any other state shows the server's msg text
@@ -76,7 +77,7 @@ public class MyCouponLoseEfficacyFragment extends BaseMvpFragment {
                     finishRefreshing();
                 } else {
                     List<MyCoupon.CouponBean> data = entity.getCoupon();
-                    if (entity != null && entity.getCoupon() != null && entity.getCoupon().size() == 0) {
+                    if (data == null || data.size() == 0) {
                         ivHintImage.setVisibility(View.VISIBLE);
                         tvHintContent.setVisibility(View.VISIBLE);
                         tvHintContent.setText("没有已失效的优惠券哦~");
