@@ -102,6 +102,10 @@ public class NamePayRecordFragment extends BaseMvpFragment {
 
         @Override
         public void onError(String msg) {
+            finishRefreshing();
+            if (page > 1) {
+                page--;
+            }
             showError(msg);
         }
     };
