@@ -77,8 +77,12 @@ public class OwnNameLikeActivity extends BaseMvpActivity {
                     tvHintContent.setText("还没有收藏的好名哦~");
                 }
             } else {
-                // Each non-empty page is passed to the adapter through setNames.
-                nameLikeAdapter.setNames(entity.getCollect());
+                // Page 1 replaces the names; a later page is appended.
+                if (pageIndex == 1) {
+                    nameLikeAdapter.setNames(entity.getCollect());
+                } else {
+                    nameLikeAdapter.addNames(entity.getCollect());
+                }
 
                 if (entity != null && entity.getCollect() != null && entity.getCollect().size() == 0) {
                     ivHintImage.setVisibility(View.VISIBLE);
@@ -100,6 +104,10 @@ public class OwnNameLikeActivity extends BaseMvpActivity {
         @Override
         public void onError(String errorMsg) {
             showError(errorMsg);
+            finishRefreshing();
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
         }
     };
 
@@ -190,8 +198,8 @@ public class OwnNameLikeActivity extends BaseMvpActivity {
         } else {
             toolbarRightImgBtn.setVisibility(View.VISIBLE);
         }
-        // This reloads the current pageIndex, not page 1, so after a load-more, resuming requests
-        // the last page that was loaded.
+        // This reloads from page 1, so resuming shows the list from its start.
+        pageIndex = 1;
         loadPage(pageIndex);
 
     }
