@@ -102,6 +102,10 @@ public class OwnNameRecordActivity extends BaseMvpActivity {
         @Override
         public void onError(String msg) {
             showError(msg);
+            finishRefreshing();
+            if (page > 1) {
+                page--;
+            }
         }
     };
     private ResultCallback<NamePriceEntity> priceCallback = new ResultCallback<NamePriceEntity>() {
@@ -233,8 +237,9 @@ public class OwnNameRecordActivity extends BaseMvpActivity {
         super.onResume();
         MobclickAgent.onPageStart("起名记录页");
         MobclickAgent.onResume(this);
-        // The current page is requested on every resume, including the first time the page is
+        // The first page is requested on every resume, including the first time the page is
         // shown.
+        page = 1;
         loadRecords(page);
     }
 
