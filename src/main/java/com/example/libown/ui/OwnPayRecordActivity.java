@@ -60,6 +60,13 @@ public class OwnPayRecordActivity extends BaseActivity implements View.OnClickLi
         titles.add("解名");
         adapter = new FragmentVPAdapter(getSupportFragmentManager(), fragments,titles);
         vp.setAdapter(adapter);
+        vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabUsable.setChecked(position == 0);
+                tabNotAvailable.setChecked(position == 1);
+            }
+        });
     }
 
     @Override
