@@ -95,6 +95,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
                     // An empty first page shows the empty hint. An empty later page only marks the
                     // end of the data.
                     if (pageIndex == 1) {
+                        adapter.setNames(nameLikeName.getCollect());
                         ivHintImage.setVisibility(View.VISIBLE);
                         tvHintContent.setVisibility(View.VISIBLE);
                         tvHintContent.setText("请收藏姓名后再来进行投票~");
@@ -109,6 +110,10 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
         @Override
         public void onFailure(String msg) {
             showError(msg);
+            finishRefreshing();
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
         }
     };
 
