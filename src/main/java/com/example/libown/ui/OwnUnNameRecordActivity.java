@@ -124,7 +124,8 @@ public class OwnUnNameRecordActivity extends BaseMvpActivity {
         super.onResume();
         MobclickAgent.onPageStart("解名记录页");
         MobclickAgent.onResume(this);
-        // Reloads on every resume, using whatever page index is current at that moment.
+        // Reloads on every resume, starting again from the first page.
+        pageNumber = 1;
         loadPage(pageNumber);
     }
 
@@ -182,6 +183,10 @@ public class OwnUnNameRecordActivity extends BaseMvpActivity {
 
         @Override
         public void onError(String msg) {
+            finishRefreshing();
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
             showError(msg);
         }
     };
