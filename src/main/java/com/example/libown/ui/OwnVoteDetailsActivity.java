@@ -143,7 +143,7 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
                 }
             } else {
                 // Any other result replaces the adapter's options as a whole.
-                adapter.setOptions(voteInfoInfo.getOption());
+                adapter.setOptions(voteInfoInfo != null ? voteInfoInfo.getOption() : null);
 
                 if (voteInfoInfo != null && voteInfoInfo.getOption() != null && voteInfoInfo.getOption().size() == 0) {
                     ivHintImage.setVisibility(View.VISIBLE);
