@@ -130,8 +130,8 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // This reloads whatever page is current. After a load-more that is a later page, whose
-        // rows are appended by addRecords.
+        // This reloads from page 1, which makes the callback replace the rows.
+        page = 1;
         loadVoteList(page);
     }
 
@@ -147,14 +147,20 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
         @Override
         public void onSuccess(VoteList voteList) {
 
-            // An empty page keeps existing rows and marks that there is no more data. The "no
-            // data" hint shows only when the list holds nothing.
+            // An empty later page keeps existing rows and marks that there is no more data. An
+            // empty first page clears the rows. The "no data" hint shows only when the list holds
+            // nothing.
+            if (voteList == null) {
+                finishRefreshOrLoad();
+                return;
+            }
             if (voteList != null && voteList.getVote() != null && voteList.getVote().size() == 0) {
-                if (adapter.getItemCount() > 0) {
+                if (page != 1 && adapter.getItemCount() > 0) {
                     ivHintImage.setVisibility(View.GONE);
                     tvHintContent.setVisibility(View.GONE);
                     smartRefresh.setNoMoreData(true);
                 } else {
+                    adapter.setRecords(voteList.getVote());
                     ivHintImage.setVisibility(View.VISIBLE);
                     tvHintContent.setVisibility(View.VISIBLE);
                     tvHintContent.setText("暂无数据~");
@@ -185,6 +191,10 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
         @Override
         public void onFailure(String s) {
             showMessage(s);
+            finishRefreshOrLoad();
+            if (page > 1) {
+                page--;
+            }
         }
 
         private void finishRefreshOrLoad() {
