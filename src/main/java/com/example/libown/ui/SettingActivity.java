@@ -146,6 +146,14 @@ public class SettingActivity extends BaseMvpActivity implements View.OnClickList
     }
 
     @Override
+    protected void onDestroy() {
+        if (versionView != null && versionView == findViewById(R.id.versions)) {
+            versionView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         MobclickAgent.onPageEnd("个人设置页");
@@ -453,10 +461,11 @@ public class SettingActivity extends BaseMvpActivity implements View.OnClickList
                         @Override
                         public void onFailure(String erroMsg) {
                             SettingActivity.this.showToast((CharSequence) erroMsg);
+                            refreshName();
                         }
                     });
                     // The typed name is shown and the popup closed at once, before the server
-                    // replies. refreshName overwrites it after a successful re-fetch.
+                    // replies. refreshName overwrites it after a successful re-fetch or a failed update.
                     name.setText(nickName);
                     popupUtil.dismiss(editNameView);
                 }
