@@ -142,6 +142,10 @@ public class UnNamePayRecordFragment extends BaseMvpFragment {
         @Override
         public void onError(String errorMessage) {
             showError(errorMessage);
+            finishRefreshing();
+            if (page > 1){
+                page--;
+            }
         }
     };
 
