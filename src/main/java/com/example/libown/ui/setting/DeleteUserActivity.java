@@ -99,8 +99,11 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
                             @Override
                             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
                                 // The server deletion has already returned by now; only the revoke
-                                // and the local logout are skipped.
-                                showToast("注销失败");
+                                // is skipped, and the local logout still follows.
+                                if (UserManager.logout()){
+                                    showToast("注销成功");
+                                    finish();
+                                }
                             }
 
                             @Override
