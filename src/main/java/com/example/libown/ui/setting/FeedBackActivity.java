@@ -1,6 +1,8 @@
 package com.example.libown.ui.setting;
 
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -59,6 +61,20 @@ public class FeedBackActivity extends BaseMvpActivity implements View.OnClickLis
         setupToolbar();
         // The counter starts at zero; the string resource takes the count as its format argument.
         feedbackContentCount.setText(getString(R.string.text_content_count, 0));
+        etFeddbackContent.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                feedbackContentCount.setText(getString(R.string.text_content_count, s.length()));
+            }
+        });
     }
 
     private void setupToolbar() {
