@@ -359,7 +359,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                         }
                     });
                     getCode.setEnabled(false);
-                } else {
+                } else if (!getCode.getText().toString().endsWith("s")) {
                     getCode.setEnabled(true);
                 }
             }
@@ -570,6 +570,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
                 @Override
                 public void onError(String msg) {
+                    showError(msg);
                 }
             });
         }
