@@ -52,6 +52,10 @@ public class SelectorTextView extends AppCompatTextView {
         refreshDrawableState();
     }
 
+    public boolean isChecked() {
+        return checked;
+    }
+
     @Override
     public boolean performClick() {
         if (openClickChecked) setChecked(!checked);

@@ -220,6 +220,9 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
 
                             @Override
                             public void onError(String message) {
+                                loadGif.setVisibility(View.GONE);
+                                loadGif.pause();
+                                getCode.setEnabled(getCode.isChecked());
                                 LoginWxActivity.this.showError(message);
                             }
                         });
@@ -381,6 +384,9 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
 
                             @Override
                             public void onError(String message) {
+                                loadGif.setVisibility(View.GONE);
+                                loadGif.pause();
+                                getCode.setEnabled(getCode.isChecked());
                                 LoginWxActivity.this.showError(message);
                             }
                         });
@@ -390,7 +396,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                         getCode.setEnabled(false);
                     }
                 } else {
-                    getCode.setEnabled(true);
+                    getCode.setEnabled(getCode.isChecked());
                 }
             }
         });
