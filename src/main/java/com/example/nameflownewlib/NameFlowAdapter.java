@@ -148,6 +148,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
      */
     public void addEntity(final NameFlowEntity entity) {
         entries.add(entity);
+        final int insertedPos = entries.size() - 1;
         // Notifying RecyclerView while it is computing a layout throws IllegalStateException. Most
         // appends start inside a bind, so in that case the notification is posted to run after the
         // layout pass. The entry is already in the list either way.
@@ -155,11 +156,11 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
             recyclerView.post(new Runnable() {
                 @Override
                 public void run() {
-                    notifyItemInserted(getItemCount());
+                    notifyItemInserted(insertedPos);
                 }
             });
         } else {
-            notifyItemInserted(getItemCount());
+            notifyItemInserted(insertedPos);
         }
         // The scroll runs right after the append, so with -10 the target is the entry just added.
         if (selectedPos == -10) {
@@ -595,7 +596,10 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
 
                         @Override
                         public void onError(String error) {
-
+                            loadGif.setVisibility(View.GONE);
+                            busy = false;
+                            nameData.clearSurname();
+                            notifyItemChangedDelayed(selectedPos);
                         }
                     });
                     break;
@@ -898,7 +902,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
         }
 
         private void setMingkuImage(ImageView imageView, boolean isChecked) {
-            if (!isChecked) {
+            if (isChecked) {
                 imageView.setImageResource(R.drawable.ic_ziyi_selector_yes);
             } else {
                 imageView.setImageResource(R.drawable.ic_ziyi_selector_no);
@@ -1246,7 +1250,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
 
                     @Override
                     public void onError(String error) {
-
+                        busy = false;
                     }
                 });
                 entity.setLoad(true);

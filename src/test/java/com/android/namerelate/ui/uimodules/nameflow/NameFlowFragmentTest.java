@@ -3,6 +3,7 @@ package com.android.namerelate.ui.uimodules.nameflow;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The naming chat as a pager shows it: surname, birth time, sex, then the login gate before the name cards. */
+/** The naming chat as a pager shows it: surname, the poetry libraries, birth time, sex, then the login gate before the name cards. */
 public class NameFlowFragmentTest extends MineServerTest { // starts logged out
     private RecyclerView list;
 
@@ -41,6 +42,13 @@ public class NameFlowFragmentTest extends MineServerTest { // starts logged out
         Intent editor = shadow.getNextStartedActivityForResult().intent;
         assertEquals(FloatEditorActivity.class.getName(), editor.getComponent().getClassName());
         shadow.receiveResult(editor, 0, new Intent().putExtra("content", "李"));
+
+        run(() -> row("ZiYiViewHolder") != null); // the poetry libraries: a tap picks one, a second tap drops it
+        View books = row("ZiYiViewHolder");
+        books.findViewById(R.id.cb_shijing).performClick();
+        assertEquals(R.drawable.ic_ziyi_selector_yes, shadowOf(((ImageView) books.findViewById(R.id.img_mingku_3)).getDrawable()).getCreatedFromResId());
+        books.findViewById(R.id.cb_shijing).performClick();
+        assertEquals(R.drawable.ic_ziyi_selector_no, shadowOf(((ImageView) books.findViewById(R.id.img_mingku_3)).getDrawable()).getCreatedFromResId());
 
         run(() -> row("BirthdayViewHolder") != null);
         row("BirthdayViewHolder").findViewById(R.id.btn_img_ok).performClick();
