@@ -88,6 +88,7 @@ public abstract class NameFlowViewHolderAdapter<T extends NameFlowEntity.NameFlo
         if (listenerAdapter != null)
             slideAnimator.addListener(listenerAdapter);
         slideAnimator.setDuration(duration);
+        slideAnimator.setInterpolator(interpolator);
         slideAnimator.start();
     }
 
