@@ -46,12 +46,7 @@ public abstract class RecyclerViewAdapterAdpater <VH extends RecyclerView.ViewHo
 
     public abstract void refresh();
 
-    @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        // Only the first RecyclerView is kept, but every attached one gets the listener below.
-        if (this.recyclerView == null)
-            this.recyclerView = recyclerView;
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -63,8 +58,21 @@ public abstract class RecyclerViewAdapterAdpater <VH extends RecyclerView.ViewHo
                     }
                 }
             }
-        });
+        };
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        // Only the first RecyclerView is kept, but every attached one gets the scroll listener.
+        if (this.recyclerView == null)
+            this.recyclerView = recyclerView;
+        recyclerView.addOnScrollListener(scrollListener);
         super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(scrollListener);
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     // 设置为 true 后不再自动滚动到目标位置
@@ -102,6 +110,7 @@ public abstract class RecyclerViewAdapterAdpater <VH extends RecyclerView.ViewHo
             // pass.
             recyclerView.smoothScrollToPosition(targetPosition);
             this.targetPosition = targetPosition;
+            pendingScroll = true;
         }
     }
 
@@ -117,6 +126,7 @@ public abstract class RecyclerViewAdapterAdpater <VH extends RecyclerView.ViewHo
             return true;
         } else {
             lastClickTimes.put(position, now);
+            handler.removeCallbacks(clearClicksTask);
             handler.postDelayed(clearClicksTask, clickInterval);
             return false;
         }
