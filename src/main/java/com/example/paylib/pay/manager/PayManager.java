@@ -21,7 +21,7 @@ import java.util.Map;
 public class PayManager extends BasePayHelper<PayInfo> {
     protected static Cancelable cancelable;
     private static BasePresenter presenter;
-    private static PayManager p;
+    private static volatile PayManager p;
 
     @Override
     protected Intent createPayIntent(PayInfo info, boolean showDiscount, Activity activity) {
@@ -44,8 +44,8 @@ public class PayManager extends BasePayHelper<PayInfo> {
             {
                 if(p==null)
                 {
-                    p=new PayManager();
                     presenter = BasePresenter.getInstance();
+                    p=new PayManager();
                 }
             }
         }
