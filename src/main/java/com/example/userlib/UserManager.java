@@ -315,8 +315,9 @@ public class UserManager {
         if (customerBean != null) {
             HashMap<String, Object> params = requestManager.getParams();
             params.put(UserConstants.KEY_CUSTOMER_ID, customerBean.getCustomerId());
-            // One wrapper is cached per caller callback, so repeated fetches with the same
-            // UserInfoCallback reuse it rather than building a new anonymous callback each time.
+            // One wrapper is cached per caller callback until its result arrives, so repeated
+            // fetches with the same UserInfoCallback meanwhile reuse it rather than building a new
+            // anonymous callback each time.
             ResultCallback<UserInfo> resultCallback = userInfoCallbacks.get(callback);
             if (resultCallback == null) {
                 resultCallback = new ResultCallback<UserInfo>() {
@@ -324,16 +325,24 @@ public class UserManager {
                     public void onNext(UserInfo userInfo) {
                         // The bean is saved and assigned before the caller's onSuccess runs, so
                         // getters called inside that callback already return the new values.
+                        if (userInfoCallbacks != null) {
+                            userInfoCallbacks.remove(callback);
+                        }
                         if (userInfo != null && userInfo.getState().equals("1")) {
                             saveUserInfo(userInfo);
                             customerBean = userInfo.getCustomer();
                             callback.onSuccess(userInfo);
                             notifyUpdateSuccess();
+                        } else {
+                            callback.onFailure(userInfo != null ? userInfo.getMsg() : null);
                         }
                     }
 
                     @Override
                     public void onError(String e) {
+                        if (userInfoCallbacks != null) {
+                            userInfoCallbacks.remove(callback);
+                        }
                         callback.onFailure(e);
                     }
                 };
