@@ -31,30 +31,6 @@ public final class NameSelectorTypeActivity extends BaseMvpActivity<BasePresente
    private final NameSelectorTypeAdapter nameSelectorTypeAdapter = new NameSelectorTypeAdapter();
    private final List<NameSelectorItem> nameTypeList = new ArrayList<>();
 
-   public static final List getNameTypeList$p(NameSelectorTypeActivity activity) {
-      return activity.nameTypeList;
-   }
-
-   public static final void setListTyp$p(NameSelectorTypeActivity activity, int listType) {
-      activity.listTyp = listType;
-   }
-
-   public static final NameSelectorTypeAdapter getNameSelectorTypeAdapter$p(NameSelectorTypeActivity activity) {
-      return activity.nameSelectorTypeAdapter;
-   }
-
-   public static final int getListTyp$p(NameSelectorTypeActivity activity) {
-      return activity.listTyp;
-   }
-
-   public static final List access$buildNameTypeList(NameSelectorTypeActivity activity) {
-      return activity.buildNameTypeList();
-   }
-
-   public static final void access$back(NameSelectorTypeActivity activity) {
-      activity.back();
-   }
-
    @Override
    public int getLayoutId() {
       return R.layout.activity_name_selector_type;
@@ -81,16 +57,16 @@ public final class NameSelectorTypeActivity extends BaseMvpActivity<BasePresente
          public void onNext(@org.jetbrains.annotations.NotNull NameSwitchState switchState) {
             Intrinsics.checkParameterIsNotNull(switchState, "t");
             if (Intrinsics.areEqual(switchState.getState(), "1")) {
-               NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this).add(new NameSelectorItem(1, R.drawable.img_shici_selector, 1));
-               NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this).add(new NameSelectorItem(1, R.drawable.img_bazi_selector, 2));
-               NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this).add(new NameSelectorItem(1, R.drawable.img_wuge_selector, 3));
+               nameTypeList.add(new NameSelectorItem(1, R.drawable.img_shici_selector, 1));
+               nameTypeList.add(new NameSelectorItem(1, R.drawable.img_bazi_selector, 2));
+               nameTypeList.add(new NameSelectorItem(1, R.drawable.img_wuge_selector, 3));
                if (switchState.getCurb() == 1) {
-                  NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this).add(new NameSelectorItem(1, R.drawable.img_guaxiang_selector, 4));
+                  nameTypeList.add(new NameSelectorItem(1, R.drawable.img_guaxiang_selector, 4));
                }
 
-               NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this).add(new NameSelectorItem(1, R.drawable.img_zonghe_selector, 5));
-               NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this).add(new NameSelectorItem(1, R.drawable.img_expert_selector, 6));
-               NameSelectorTypeActivity.getNameSelectorTypeAdapter$p(NameSelectorTypeActivity.this).replaceItems(NameSelectorTypeActivity.getNameTypeList$p(NameSelectorTypeActivity.this));
+               nameTypeList.add(new NameSelectorItem(1, R.drawable.img_zonghe_selector, 5));
+               nameTypeList.add(new NameSelectorItem(1, R.drawable.img_expert_selector, 6));
+               nameSelectorTypeAdapter.replaceItems(nameTypeList);
             }
 
          }
@@ -122,8 +98,8 @@ public final class NameSelectorTypeActivity extends BaseMvpActivity<BasePresente
             if (item != null && item.getListType() == 1) {
                NameInfoDataShare.nameType = item.getNameType();
                if (item.getNameType() == 1) {
-                  NameSelectorTypeActivity.setListTyp$p(NameSelectorTypeActivity.this, 2);
-                  NameSelectorTypeActivity.getNameSelectorTypeAdapter$p(NameSelectorTypeActivity.this).replaceItems(NameSelectorTypeActivity.access$buildNameTypeList(NameSelectorTypeActivity.this));
+                  listTyp = 2;
+                  nameSelectorTypeAdapter.replaceItems(buildNameTypeList());
                   ((YToolbar)NameSelectorTypeActivity.this.findCachedView(R.id.toolbar)).setTitle((CharSequence)"诗词起名");
                   return;
                }
@@ -146,7 +122,7 @@ public final class NameSelectorTypeActivity extends BaseMvpActivity<BasePresente
       ((YToolbar)this.findCachedView(R.id.toolbar)).setOnBackListener((YToolbar.OnBackListener)(new YToolbar.OnBackListener() {
          @Override
          public final void onBack(View view) {
-            NameSelectorTypeActivity.access$back(NameSelectorTypeActivity.this);
+            back();
          }
       }));
    }
