@@ -41,7 +41,7 @@ import java.util.HashMap;
 public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?, ?>> implements View.OnClickListener {
     public static final int LOGIN_REQUEST_CODE = 233;
     public static final CustomizationActivity.Companion Companion = new CustomizationActivity.Companion();
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     private boolean isEdit;
     private boolean isSurname;
     private boolean isSex;
@@ -61,13 +61,13 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
         // The center edit fields of the surname and email rows are replaced with ChineseEditText
         // and EmailEditText. The phone row keeps its default field and only gets a phone input
         // type.
-        View view = this._$_findCachedViewById(R.id.stv_surname_edit);
+        View view = this.findCachedView(R.id.stv_surname_edit);
         ((SpliceEditTextView)view).setCenterEditTextView((EditText)(new ChineseEditText((Context)this.getActivity())));
-        view = this._$_findCachedViewById(R.id.stv_phone);
+        view = this.findCachedView(R.id.stv_phone);
         EditText centerTextView = ((SpliceEditTextView)view).getCenterTextView();
         // 3 = InputType.TYPE_CLASS_PHONE
         centerTextView.setInputType(3);
-        view = this._$_findCachedViewById(R.id.stv_email);
+        view = this.findCachedView(R.id.stv_email);
         ((SpliceEditTextView)view).setCenterEditTextView((EditText)(new EmailEditText((Context)this.getActivity())));
     }
 
@@ -84,16 +84,16 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
             if (!TextUtils.isEmpty(birthdayText) && sex != 0) {
                 this.isSurname = true;
                 this.surName = surName;
-                View view = this._$_findCachedViewById(R.id.stv_surname);
+                View view = this.findCachedView(R.id.stv_surname);
                 ((SpliceTextView)view).setCenterText(surNameText);
-                view = this._$_findCachedViewById(R.id.stv_surname);
+                view = this.findCachedView(R.id.stv_surname);
                 ((SpliceTextView)view).setCenterTextColor(Color.parseColor("#16222A"));
                 this.setSex(sex);
                 this.isDate = true;
                 this.birthday = birthday;
-                view = this._$_findCachedViewById(R.id.stv_date);
+                view = this.findCachedView(R.id.stv_date);
                 ((SpliceTextView)view).setCenterText(birthdayText);
-                view = this._$_findCachedViewById(R.id.stv_date);
+                view = this.findCachedView(R.id.stv_date);
                 ((SpliceTextView)view).setCenterTextColor(Color.parseColor("#16222A"));
             }
         }
@@ -108,16 +108,16 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
             @Override
             public final void onConfirm(String time) {
                 CustomizationActivity.this.birthday = time;
-                View view = CustomizationActivity.this._$_findCachedViewById(R.id.stv_date);
+                View view = CustomizationActivity.this.findCachedView(R.id.stv_date);
                 ((SpliceTextView)view).setCenterText((CharSequence)time);
-                view = CustomizationActivity.this._$_findCachedViewById(R.id.stv_date_edit);
+                view = CustomizationActivity.this.findCachedView(R.id.stv_date_edit);
                 ((SpliceTextView)view).setCenterTextColor(Color.parseColor("#16222A"));
-                view = CustomizationActivity.this._$_findCachedViewById(R.id.stv_date);
+                view = CustomizationActivity.this.findCachedView(R.id.stv_date);
                 ((SpliceTextView)view).setCenterTextColor(Color.parseColor("#16222A"));
                 CustomizationActivity.this.isDate = true;
             }
         }));
-        View view = this._$_findCachedViewById(R.id.stv_surname_edit);
+        View view = this.findCachedView(R.id.stv_surname_edit);
         ((SpliceEditTextView)view).setCenterEditTextChangedListener((TextWatcher)(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -135,21 +135,21 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
                 // server check or the saved data sets.
                 if (s.length() == 0) {
                     CustomizationActivity.this.surName = "";
-                    view = CustomizationActivity.this._$_findCachedViewById(R.id.stv_surname);
+                    view = CustomizationActivity.this.findCachedView(R.id.stv_surname);
                     ((SpliceTextView)view).setCenterText((CharSequence)"请输入姓氏");
-                    view = CustomizationActivity.this._$_findCachedViewById(R.id.stv_surname);
+                    view = CustomizationActivity.this.findCachedView(R.id.stv_surname);
                     ((SpliceTextView)view).setCenterTextColor(Color.parseColor("#B9B9BB"));
                 } else {
                     CustomizationActivity.this.surName = s.toString();
-                    view = CustomizationActivity.this._$_findCachedViewById(R.id.stv_surname);
+                    view = CustomizationActivity.this.findCachedView(R.id.stv_surname);
                     ((SpliceTextView)view).setCenterText((CharSequence)CustomizationActivity.this.surName);
-                    view = CustomizationActivity.this._$_findCachedViewById(R.id.stv_surname);
+                    view = CustomizationActivity.this.findCachedView(R.id.stv_surname);
                     ((SpliceTextView)view).setCenterTextColor(Color.parseColor("#16222A"));
                 }
 
             }
         }));
-        view = this._$_findCachedViewById(R.id.stv_phone);
+        view = this.findCachedView(R.id.stv_phone);
         ((SpliceEditTextView)view).setCenterEditTextChangedListener((TextWatcher)(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -173,7 +173,7 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
 
             }
         }));
-        view = this._$_findCachedViewById(R.id.stv_email);
+        view = this.findCachedView(R.id.stv_email);
         ((SpliceEditTextView)view).setCenterEditTextChangedListener((TextWatcher)(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -269,10 +269,10 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
                                 // The name-count and remark fields are read only here, at submit
                                 // time. onActivityResult reuses these values after login and
                                 // payment, so edits made later are not sent.
-                                view = this._$_findCachedViewById(R.id.stv_name_num_edit);
+                                view = this.findCachedView(R.id.stv_name_num_edit);
                                 CharSequence text = ((SpliceEditTextView)view).getCenterText();
                                 this.stvNameNum = text.toString();
-                                view = this._$_findCachedViewById(R.id.stv_remark);
+                                view = this.findCachedView(R.id.stv_remark);
                                 text = ((SpliceEditTextView)view).getCenterText();
                                 this.stvRemark = text.toString();
                                 // When not logged in, isLogin starts the login screen, and payment
@@ -290,38 +290,38 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
                             TimePickerPopup popup = TimePickerPopup.getInstance((Context)this.getActivity());
                             Window window = this.getWindow();
                             View decorView = window.getDecorView();
-                            view = this._$_findCachedViewById(R.id.stv_date_edit);
+                            view = this.findCachedView(R.id.stv_date_edit);
                             popup.showAtTarget(decorView, ((SpliceTextView)view).getCenterTextView());
                             return;
                         }
 
-                        view = this._$_findCachedViewById(R.id.cb_boy);
+                        view = this.findCachedView(R.id.cb_boy);
                         ((SelectorImageView)view).setChecked(false);
-                        view = this._$_findCachedViewById(R.id.cb_girl);
+                        view = this.findCachedView(R.id.cb_girl);
                         ((SelectorImageView)view).setChecked(true);
                         this.sex = 2;
                         return;
                     }
 
-                    view = this._$_findCachedViewById(R.id.cb_boy);
+                    view = this.findCachedView(R.id.cb_boy);
                     ((SelectorImageView)view).setChecked(true);
-                    view = this._$_findCachedViewById(R.id.cb_girl);
+                    view = this.findCachedView(R.id.cb_girl);
                     ((SelectorImageView)view).setChecked(false);
                     this.sex = 1;
                     return;
                 }
 
-                view = this._$_findCachedViewById(R.id.cb_boy);
+                view = this.findCachedView(R.id.cb_boy);
                 ((SelectorImageView)view).setChecked(false);
-                view = this._$_findCachedViewById(R.id.cb_girl);
+                view = this.findCachedView(R.id.cb_girl);
                 ((SelectorImageView)view).setChecked(true);
                 this.sex = 2;
                 return;
             }
 
-            view = this._$_findCachedViewById(R.id.cb_boy);
+            view = this.findCachedView(R.id.cb_boy);
             ((SelectorImageView)view).setChecked(true);
-            view = this._$_findCachedViewById(R.id.cb_girl);
+            view = this.findCachedView(R.id.cb_girl);
             ((SelectorImageView)view).setChecked(false);
             this.sex = 1;
             return;
@@ -340,12 +340,12 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
                         View view;
                         if ("1".equals(surNameState.getState())) {
                             CustomizationActivity.this.isSurname = true;
-                            view = CustomizationActivity.this._$_findCachedViewById(R.id.tv_edit_btn);
+                            view = CustomizationActivity.this.findCachedView(R.id.tv_edit_btn);
                             ((TextView)view).setText((CharSequence)"编辑信息");
                             CustomizationActivity.this.setSex(CustomizationActivity.this.sex);
-                            view = CustomizationActivity.this._$_findCachedViewById(R.id.cl_info_edit);
+                            view = CustomizationActivity.this.findCachedView(R.id.cl_info_edit);
                             ((ConstraintLayout)view).setVisibility(8);
-                            view = CustomizationActivity.this._$_findCachedViewById(R.id.cl_info);
+                            view = CustomizationActivity.this.findCachedView(R.id.cl_info);
                             ((ConstraintLayout)view).setVisibility(0);
                             CustomizationActivity.this.isEdit = false;
                         } else {
@@ -366,53 +366,53 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
 
             // With an empty surname the panel closes without a server call, and isSurname keeps
             // its previous value.
-            TextView editButton = (TextView)this._$_findCachedViewById(R.id.tv_edit_btn);
+            TextView editButton = (TextView)this.findCachedView(R.id.tv_edit_btn);
             editButton.setText((CharSequence)"编辑信息");
             // setSex is what makes the sex picked by the check boxes count for submit. onClick
             // only stores this.sex and leaves isSex alone.
             this.setSex(this.sex);
-            ConstraintLayout layout = (ConstraintLayout)this._$_findCachedViewById(R.id.cl_info_edit);
+            ConstraintLayout layout = (ConstraintLayout)this.findCachedView(R.id.cl_info_edit);
             // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of cl_info and cl_info_edit is
             // shown at a time.
             layout.setVisibility(8);
-            layout = (ConstraintLayout)this._$_findCachedViewById(R.id.cl_info);
+            layout = (ConstraintLayout)this.findCachedView(R.id.cl_info);
             layout.setVisibility(0);
             this.isEdit = false;
         } else {
             // Entering edit mode copies the stored surname, birthday and sex into the edit
             // widgets. Sex 0 clears both check boxes.
-            TextView editButton = (TextView)this._$_findCachedViewById(R.id.tv_edit_btn);
+            TextView editButton = (TextView)this.findCachedView(R.id.tv_edit_btn);
             editButton.setText((CharSequence)"完成编辑");
             if (!TextUtils.isEmpty((CharSequence)this.surName)) {
-                view = this._$_findCachedViewById(R.id.stv_surname_edit);
+                view = this.findCachedView(R.id.stv_surname_edit);
                 ((SpliceEditTextView)view).setCenterText((CharSequence)this.surName);
             }
 
             if (!TextUtils.isEmpty((CharSequence)this.birthday)) {
-                ((SpliceTextView)this._$_findCachedViewById(R.id.stv_date_edit)).setCenterText((CharSequence)this.birthday);
-                ((SpliceTextView)this._$_findCachedViewById(R.id.stv_date_edit)).setCenterTextColor(Color.parseColor("#16222A"));
+                ((SpliceTextView)this.findCachedView(R.id.stv_date_edit)).setCenterText((CharSequence)this.birthday);
+                ((SpliceTextView)this.findCachedView(R.id.stv_date_edit)).setCenterTextColor(Color.parseColor("#16222A"));
             }
 
             // Only one box is set to true here. The other keeps whatever state it already had.
             switch(this.sex) {
                 case 1:
-                    view = this._$_findCachedViewById(R.id.cb_boy);
+                    view = this.findCachedView(R.id.cb_boy);
                     ((SelectorImageView)view).setChecked(true);
                     break;
                 case 2:
-                    view = this._$_findCachedViewById(R.id.cb_girl);
+                    view = this.findCachedView(R.id.cb_girl);
                     ((SelectorImageView)view).setChecked(true);
                     break;
                 default:
-                    view = this._$_findCachedViewById(R.id.cb_boy);
+                    view = this.findCachedView(R.id.cb_boy);
                     ((SelectorImageView)view).setChecked(false);
-                    view = this._$_findCachedViewById(R.id.cb_girl);
+                    view = this.findCachedView(R.id.cb_girl);
                     ((SelectorImageView)view).setChecked(false);
             }
 
-            ConstraintLayout layout = (ConstraintLayout)this._$_findCachedViewById(R.id.cl_info);
+            ConstraintLayout layout = (ConstraintLayout)this.findCachedView(R.id.cl_info);
             layout.setVisibility(8);
-            layout = (ConstraintLayout)this._$_findCachedViewById(R.id.cl_info_edit);
+            layout = (ConstraintLayout)this.findCachedView(R.id.cl_info_edit);
             layout.setVisibility(0);
             this.isEdit = true;
         }
@@ -546,40 +546,40 @@ public final class CustomizationActivity extends BaseMvpActivity<BasePresenter<?
                 sex2 = "女";
         }
 
-        View view = this._$_findCachedViewById(R.id.stv_sex);
+        View view = this.findCachedView(R.id.stv_sex);
         ((SpliceTextView)view).setCenterText((CharSequence)sex2);
         // Sex 0 means no choice. It blanks the label but never resets sex or isSex, so an earlier
         // choice survives.
         if (sex != 0) {
             this.sex = sex;
             this.isSex = true;
-            view = this._$_findCachedViewById(R.id.stv_sex);
+            view = this.findCachedView(R.id.stv_sex);
             ((SpliceTextView)view).setCenterTextColor(Color.parseColor("#16222A"));
         }
 
     }
 
     // Looks up views by id and caches them for later calls.
-    public View _$_findCachedViewById(int id) {
-        // The map is created on first use. A view is kept until _$_clearFindViewByIdCache runs. An
+    public View findCachedView(int id) {
+        // The map is created on first use. A view is kept until clearViewCache runs. An
         // id that findViewById does not resolve is stored as null and looked up again on the next
         // call.
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(id);
+        View view = (View)this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
     }
 
-    public void _$_clearFindViewByIdCache() {
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+    public void clearViewCache() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
 
     }

@@ -35,7 +35,7 @@ import java.util.Map;
 
 @Metadata(k = 1, mv = {1, 1, 16}, bv = {1, 0, 3}, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\u0018\u00002\u0010\u0012\f\u0012\n\u0012\u0002\b\u0003\u0012\u0002\b\u00030\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u000f\u001a\u00020\u0010H\u0014J\b\u0010\u0011\u001a\u00020\u000bH\u0016J\b\u0010\u0012\u001a\u00020\u0010H\u0002J\b\u0010\u0013\u001a\u00020\u0010H\u0014J\u0010\u0010\u0014\u001a\u00020\u00102\u0006\u0010\u0015\u001a\u00020\u0016H\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", d2 = {"Lcom/android/unname/ui/UnNameListInfoActivity;", "Lcom/android/eazymvp/base/baseimpl/view/BaseMvpActivity;", "Lcom/android/eazymvp/base/baseimpl/presenter/BasePresenter;", "()V", "date", "", "mutableList", "", "Lcom/android/unname/data/entity/UnNameSelector;", "name", "sex", "", "surname", "unNameItemSelectorAdapter", "Lcom/android/unname/adapter/UnNameItemSelectorAdapter;", "initData", "", "initLayout", "initRecList", "initView", "setNameInfo", "nameInfo", "Lcom/android/unname/data/entity/UnNameInfo$NameInfoBeanX$NameInfoBean;", "unname_release"})
 public final class UnNameListInfoActivity extends BaseMvpActivity<BasePresenter<?, ?>> {
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     private String date;
     private String name;
     private String surname;
@@ -44,21 +44,21 @@ public final class UnNameListInfoActivity extends BaseMvpActivity<BasePresenter<
     private int sex;
 
     /* Looks up views by id and caches them. */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view != null) {
             return view;
         }
         View findViewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        this.viewCache.put(Integer.valueOf(i), findViewById);
         return findViewById;
     }
 
-    public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_findViewCache;
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -192,7 +192,7 @@ public final class UnNameListInfoActivity extends BaseMvpActivity<BasePresenter<
     }
 
     private final void setNameInfo(UnNameInfo.NameInfoBeanX.NameInfoBean nameInfoBean) {
-        ((SpliceTextView) _$_findCachedViewById(R.id.stv_grade)).setEndText(nameInfoBean.getAvg_score() + "分");
+        ((SpliceTextView) findCachedView(R.id.stv_grade)).setEndText(nameInfoBean.getAvg_score() + "分");
         String sur_name = nameInfoBean.getSur_name();
         String fir_sur_sound = nameInfoBean.getFir_sur_sound();
         String fir_sur_pro = nameInfoBean.getFir_sur_pro();
@@ -213,38 +213,38 @@ public final class UnNameListInfoActivity extends BaseMvpActivity<BasePresenter<
             fir_pro = fir_pro + nameInfoBean.getSec_pro();
         }
         UnNameList unNameList = new UnNameList(sur_name, fir_sur_sound, fir_sur_pro, str, name2, fir_sound, fir_pro, str2);
-        SpliceTextView spliceTextView = (SpliceTextView) _$_findCachedViewById(R.id.stv_surname1);
+        SpliceTextView spliceTextView = (SpliceTextView) findCachedView(R.id.stv_surname1);
         Intrinsics.checkExpressionValueIsNotNull(spliceTextView, "stv_surname1");
-        SpliceTextView spliceTextView2 = (SpliceTextView) _$_findCachedViewById(R.id.stv_surname2);
+        SpliceTextView spliceTextView2 = (SpliceTextView) findCachedView(R.id.stv_surname2);
         Intrinsics.checkExpressionValueIsNotNull(spliceTextView2, "stv_surname2");
-        SpliceTextView spliceTextView3 = (SpliceTextView) _$_findCachedViewById(R.id.stv_name1);
+        SpliceTextView spliceTextView3 = (SpliceTextView) findCachedView(R.id.stv_name1);
         Intrinsics.checkExpressionValueIsNotNull(spliceTextView3, "stv_name1");
-        SpliceTextView spliceTextView4 = (SpliceTextView) _$_findCachedViewById(R.id.stv_name2);
+        SpliceTextView spliceTextView4 = (SpliceTextView) findCachedView(R.id.stv_name2);
         Intrinsics.checkExpressionValueIsNotNull(spliceTextView4, "stv_name2");
-        TextView textView = (TextView) _$_findCachedViewById(R.id.tv_surname_property1);
+        TextView textView = (TextView) findCachedView(R.id.tv_surname_property1);
         Intrinsics.checkExpressionValueIsNotNull(textView, "tv_surname_property1");
-        TextView textView2 = (TextView) _$_findCachedViewById(R.id.tv_surname_property2);
+        TextView textView2 = (TextView) findCachedView(R.id.tv_surname_property2);
         Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_surname_property2");
-        TextView textView3 = (TextView) _$_findCachedViewById(R.id.tv_name_property1);
+        TextView textView3 = (TextView) findCachedView(R.id.tv_name_property1);
         Intrinsics.checkExpressionValueIsNotNull(textView3, "tv_name_property1");
-        TextView textView4 = (TextView) _$_findCachedViewById(R.id.tv_name_property2);
+        TextView textView4 = (TextView) findCachedView(R.id.tv_name_property2);
         Intrinsics.checkExpressionValueIsNotNull(textView4, "tv_name_property2");
-        TextView textView5 = (TextView) _$_findCachedViewById(R.id.tv_surname_stroke1);
+        TextView textView5 = (TextView) findCachedView(R.id.tv_surname_stroke1);
         Intrinsics.checkExpressionValueIsNotNull(textView5, "tv_surname_stroke1");
-        TextView textView6 = (TextView) _$_findCachedViewById(R.id.tv_surname_stroke2);
+        TextView textView6 = (TextView) findCachedView(R.id.tv_surname_stroke2);
         Intrinsics.checkExpressionValueIsNotNull(textView6, "tv_surname_stroke2");
-        TextView textView7 = (TextView) _$_findCachedViewById(R.id.tv_name_stroke1);
+        TextView textView7 = (TextView) findCachedView(R.id.tv_name_stroke1);
         Intrinsics.checkExpressionValueIsNotNull(textView7, "tv_name_stroke1");
-        TextView textView8 = (TextView) _$_findCachedViewById(R.id.tv_name_stroke2);
+        TextView textView8 = (TextView) findCachedView(R.id.tv_name_stroke2);
         Intrinsics.checkExpressionValueIsNotNull(textView8, "tv_name_stroke2");
         unNameList.setDataToView(spliceTextView, spliceTextView2, spliceTextView3, spliceTextView4, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
     }
 
     private final void initRecList() {
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.rec);
+        RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.rec);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rec");
         recyclerView.setLayoutManager(new LinearLayoutManager((Context) getActivity()));
-        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.rec);
+        RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.rec);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "rec");
         recyclerView2.setAdapter(this.selectorAdapter);
         request("naming/getContentSwitch", new ResultCallback<UnNameSwitchState>() {

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Shows a single fixed "你好" row in a vertical list.
  */
 public final class HowNameJjActivity extends BaseActivity {
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     /**
      * Created with null data; its rows are set in initView.
      */
@@ -33,10 +33,10 @@ public final class HowNameJjActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.rvList);
+        RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.rvList);
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager((Context) this.getActivity()));
         // Served from the view cache, so this is the same RecyclerView as above.
-        recyclerView = (RecyclerView) _$_findCachedViewById(R.id.rvList);
+        recyclerView = (RecyclerView) findCachedView(R.id.rvList);
         recyclerView.setAdapter((RecyclerView.Adapter) this.nameListAdapter);
         this.nameListAdapter.setNewData(CollectionsKt.mutableListOf(new HowNameListEntity[]{new HowNameListEntity("你好")}));
     }
@@ -45,16 +45,16 @@ public final class HowNameJjActivity extends BaseActivity {
      * Looks up each id once and caches the view, including a null result, so later calls skip
      * findViewById.
      */
-    public View _$_findCachedViewById(int viewId) {
-        if(this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int viewId) {
+        if(this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View cachedView = (View)this._$_findViewCache.get(Integer.valueOf(viewId));
+        View cachedView = (View)this.viewCache.get(Integer.valueOf(viewId));
         View view = cachedView;
         if(cachedView == null) {
             view = this.findViewById(viewId);
-            this._$_findViewCache.put(Integer.valueOf(viewId), view);
+            this.viewCache.put(Integer.valueOf(viewId), view);
         }
 
         return view;
@@ -63,8 +63,8 @@ public final class HowNameJjActivity extends BaseActivity {
     /**
      * Call this if the layout is replaced; otherwise the cache keeps returning the old views.
      */
-    public void _$_clearFindViewByIdCache() {
-        HashMap cache = this._$_findViewCache;
+    public void clearViewCache() {
+        HashMap cache = this.viewCache;
         if(cache != null) {
             cache.clear();
         }
