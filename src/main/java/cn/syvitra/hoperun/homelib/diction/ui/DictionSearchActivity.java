@@ -144,8 +144,8 @@ public class DictionSearchActivity extends BaseMvpActivity {
             public void onClick(View v) {
                 String word = mEtFont.getText().toString();
                 String pinyin = tvPinyin.getText().toString();
-                String radicals = txt_value_wood.getText().toString();
-                String attribute = txt_value.getText().toString();
+                String wuxing = txt_value_wood.getText().toString();
+                String bushou = txt_value.getText().toString();
                 // A non-empty word searches whatever the filters are. With no word, at least one
                 // filter must be set, or a toast asks for a condition.
                 if(!word.isEmpty()){
@@ -155,7 +155,7 @@ public class DictionSearchActivity extends BaseMvpActivity {
                     intent.putExtra("radicals",txt_value_wood.getText().toString());
                     intent.putExtra("attribute",txt_value.getText().toString());
                     openActivity(FontSearchResultActivity.class,intent);
-                }else if(pinyin.isEmpty() && radicals.isEmpty() && attribute.isEmpty()){
+                }else if(pinyin.isEmpty() && wuxing.isEmpty() && bushou.isEmpty()){
                     showToast((CharSequence) "请选择查询条件");
                 }else{
                     Intent intent = new Intent();

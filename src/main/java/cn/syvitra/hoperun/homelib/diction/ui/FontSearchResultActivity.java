@@ -47,8 +47,8 @@ public class FontSearchResultActivity extends BaseMvpActivity {
         Intent intent = getIntent();
         String word = intent.getStringExtra("word");
         String pingyin = intent.getStringExtra("pinyin");
-        String bushou = intent.getStringExtra("radicals");
-        String wuxing = intent.getStringExtra("attribute");
+        String wuxing = intent.getStringExtra("radicals");
+        String bushou = intent.getStringExtra("attribute");
 
         HashMap<String, String> params = ((BasePresenter) presenter).getParams();
         // A missing or empty extra is left out of the request. DictionSearchActivity hands the
@@ -59,11 +59,11 @@ public class FontSearchResultActivity extends BaseMvpActivity {
         if(!TextUtils.isEmpty(pingyin)) {
             params.put("pinyin", pingyin);
         }
-        if(!TextUtils.isEmpty(wuxing)) {
-            params.put("radicals", wuxing);
-        }
         if(!TextUtils.isEmpty(bushou)) {
-            params.put("attribute", bushou);
+            params.put("radicals", bushou);
+        }
+        if(!TextUtils.isEmpty(wuxing)) {
+            params.put("attribute", wuxing);
         }
         ((BasePresenter) presenter).postWithCallback(getActivity(), "home/getWordInfo", params, callback);
     }
