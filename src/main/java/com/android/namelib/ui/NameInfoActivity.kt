@@ -94,7 +94,7 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                         val wuGeMap = data.nameDat.wgMap
                         // For genre 4 the eight-character and element values come from wxMap. In
                         // the other branch they come from datMap.
-                        val strauss = data.nameDat.wxMap
+                        val wxMap = data.nameDat.wxMap
 
                         // 获取基本信息数据
                         val sur_name = baseInfo.surname
@@ -154,9 +154,9 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                             "八字信息",
                             sur_name.sur_name,
                             NameInfoDataShare.getSexString(),
-                            strauss.lYear,
-                            strauss.lunar,
-                            strauss.bazi.replace(" ", "")
+                            wxMap.lYear,
+                            wxMap.lunar,
+                            wxMap.bazi.replace(" ", "")
                         )
                         infoItemList.add(
                             NameInfoItem(
@@ -168,11 +168,11 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                         // jin of 3 becomes 30.0.
                         val data05 = WuXing(
                             "五行占比",
-                            strauss.jin * 10.0,
-                            strauss.mu * 10.0,
-                            strauss.shui * 10.0,
-                            strauss.huo * 10.0,
-                            strauss.tu * 10.0
+                            wxMap.jin * 10.0,
+                            wxMap.mu * 10.0,
+                            wxMap.shui * 10.0,
+                            wxMap.huo * 10.0,
+                            wxMap.tu * 10.0
                         )
                         infoItemList.add(
                             NameInfoItem(
@@ -183,10 +183,10 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                         // String.format puts eight spaces in front of matching. A null matching is
                         // printed as "null".
                         val data06 = YongShen(
-                            "喜神用神", strauss.god, String.format(
+                            "喜神用神", wxMap.god, String.format(
                                 "        %s",
-                                strauss.matching
-                            ), "此命局五行分析，后天需补：${strauss.god}"
+                                wxMap.matching
+                            ), "此命局五行分析，后天需补：${wxMap.god}"
                         )
                         infoItemList.add(
                             NameInfoItem(
@@ -195,7 +195,7 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                         )
                         // 五格
 
-                        val score = wuGeMap.total
+                        val zong = wuGeMap.total
                         val wai = wuGeMap.outer
                         val ren = wuGeMap.man
                         val tian = wuGeMap.heaven
@@ -204,7 +204,7 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                         val tianLeaf = tian.strokes
                         val renLeaf = ren.strokes
                         val diLeaf = di.strokes
-                        val zongLeaf = score.strokes
+                        val zongLeaf = zong.strokes
                         val waiLeaf = wai.strokes
 
                         val tianWuGe = WuGe.TianGe(
@@ -222,12 +222,12 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                             WuGe.DiGe(diLeaf, di.jx, di.xj, di.jy, di.jt, di.jk, di.hy)
                         val zongWuGe = WuGe.ZongGe(
                             zongLeaf,
-                            score.jx,
-                            score.xj,
-                            score.jy,
-                            score.jt,
-                            score.jk,
-                            score.hy
+                            zong.jx,
+                            zong.xj,
+                            zong.jy,
+                            zong.jt,
+                            zong.jk,
+                            zong.hy
                         )
                         val waiWuGe =
                             WuGe.WaiGe(waiLeaf, wai.jx, wai.xj, wai.jy, wai.jt, wai.jk, wai.hy)
@@ -248,7 +248,7 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                         )
 
                         // The combined path always passes 0 as the second argument. Genre 2 passes
-                        // strauss.wg_score in the same position.
+                        // datMap.wg_score in the same position.
                         val data07 = WuGe(
                             "五格数理",
                             0,
@@ -313,7 +313,7 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                     if (data.state == "1") {
                         val infoItemList = mutableListOf<NameInfoItem>()
                         val baseInfo = data.nameDat.basInfo
-                        val strauss = data.nameDat.datMap
+                        val datMap = data.nameDat.datMap
 
                         // 获取基本信息数据
                         val sur_name = baseInfo.surname
@@ -372,9 +372,9 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                                     "八字信息",
                                     sur_name.sur_name,
                                     NameInfoDataShare.getSexString(),
-                                    strauss.lYear,
-                                    strauss.lunar,
-                                    strauss.bazi.replace(" ", "")
+                                    datMap.lYear,
+                                    datMap.lunar,
+                                    datMap.bazi.replace(" ", "")
                                 )
                                 infoItemList.add(
                                     NameInfoItem(
@@ -386,11 +386,11 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                                 // becomes 25.0.
                                 val data05 = WuXing(
                                     "五行占比",
-                                    strauss.jin * 10.0,
-                                    strauss.mu * 10.0,
-                                    strauss.shui * 10.0,
-                                    strauss.huo * 10.0,
-                                    strauss.tu * 10.0
+                                    datMap.jin * 10.0,
+                                    datMap.mu * 10.0,
+                                    datMap.shui * 10.0,
+                                    datMap.huo * 10.0,
+                                    datMap.tu * 10.0
                                 )
                                 infoItemList.add(
                                     NameInfoItem(
@@ -399,10 +399,10 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                                 )
 
                                 val data06 = YongShen(
-                                    "喜神用神", strauss.god, String.format(
+                                    "喜神用神", datMap.god, String.format(
                                         "        %s",
-                                        strauss.matching
-                                    ), "此命局五行分析，后天需补：${strauss.god}"
+                                        datMap.matching
+                                    ), "此命局五行分析，后天需补：${datMap.god}"
                                 )
                                 infoItemList.add(
                                     NameInfoItem(
@@ -413,16 +413,16 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                             2 -> {
                                 // 五格
 
-                                val score = strauss.total
-                                val wai = strauss.outer
-                                val ren = strauss.man
-                                val tian = strauss.heaven
-                                val di = strauss.land
+                                val zong = datMap.total
+                                val wai = datMap.outer
+                                val ren = datMap.man
+                                val tian = datMap.heaven
+                                val di = datMap.land
 
                                 val tianLeaf = tian.strokes
                                 val renLeaf = ren.strokes
                                 val diLeaf = di.strokes
-                                val zongLeaf = score.strokes
+                                val zongLeaf = zong.strokes
                                 val waiLeaf = wai.strokes
 
                                 val tianWuGe = WuGe.TianGe(
@@ -456,12 +456,12 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                                     )
                                 val zongWuGe = WuGe.ZongGe(
                                     zongLeaf,
-                                    score.jx,
-                                    score.xj,
-                                    score.jy,
-                                    score.jt,
-                                    score.jk,
-                                    score.hy
+                                    zong.jx,
+                                    zong.xj,
+                                    zong.jy,
+                                    zong.jt,
+                                    zong.jk,
+                                    zong.hy
                                 )
                                 val waiWuGe =
                                     WuGe.WaiGe(
@@ -478,21 +478,21 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                                 // from datMap, not basInfo. So fir or sec being null does not
                                 // affect this item.
                                 val gex = Wuge(
-                                    strauss.sur_name,
-                                    strauss.fir_word + strauss.sec_word,
+                                    datMap.sur_name,
+                                    datMap.fir_word + datMap.sec_word,
                                     waiLeaf,
                                     tianLeaf,
                                     diLeaf,
                                     renLeaf,
-                                    strauss.fir_sur_stroke,
-                                    strauss.fir_sur_stroke,
-                                    strauss.fir_stroke,
-                                    strauss.sec_stroke
+                                    datMap.fir_sur_stroke,
+                                    datMap.fir_sur_stroke,
+                                    datMap.fir_stroke,
+                                    datMap.sec_stroke
                                 )
 
                                 val data07 = WuGe(
                                     "五格数理",
-                                    strauss.wg_score,
+                                    datMap.wg_score,
                                     gex,
                                     tianWuGe,
                                     renWuGe,
@@ -513,18 +513,18 @@ class NameInfoActivity : BaseMvpActivity<BasePresenter<*, *>>() {
                                 // than two characters.
                                 val data14 = GuaXiang(
                                     "卦象解析",
-                                    strauss.hexagram_position.toString().toCharArray()[0].digitToInt(),
-                                    strauss.hexagram_position.toString().toCharArray()[1].digitToInt(),
-                                    strauss.gxmjc,
-                                    strauss.gk
+                                    datMap.hexagram_position.toString().toCharArray()[0].digitToInt(),
+                                    datMap.hexagram_position.toString().toCharArray()[1].digitToInt(),
+                                    datMap.gxmjc,
+                                    datMap.gk
                                 )
                                 data14.setInfoData(
-                                    strauss.dx,
-                                    strauss.ys,
-                                    strauss.cause,
-                                    strauss.js,
-                                    strauss.qm,
-                                    strauss.emote
+                                    datMap.dx,
+                                    datMap.ys,
+                                    datMap.cause,
+                                    datMap.js,
+                                    datMap.qm,
+                                    datMap.emote
                                 )
                                 infoItemList.add(
                                     NameInfoItem(
