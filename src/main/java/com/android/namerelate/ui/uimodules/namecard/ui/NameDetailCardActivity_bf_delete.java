@@ -320,9 +320,9 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
         // The response body is not used to change the screen. The icon was already switched before
         // the request. Failures are reported through showMessage.
         @Override
-        public void onSuccess(PoemEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
-                secondaryEnjoyBean.getState().equals("1");
+        public void onSuccess(PoemEntity response) {
+            if (response != null) {
+                response.getState().equals("1");
             }
         }
 
@@ -334,25 +334,25 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     //字形
     private ResultCallback<ZxEntity> shapeCallback = new ResultCallback<ZxEntity>() {
         @Override
-        public void onSuccess(ZxEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
-                if (secondaryEnjoyBean.getState().equals("1")) {
-                    fontHzOneText.setText(secondaryEnjoyBean.getNameInfo().getFir().getWord());
-                    fontHzTwoText.setText(secondaryEnjoyBean.getNameInfo().getSec().getWord());
-                    fontHzThreeText.setText(secondaryEnjoyBean.getNameInfo().getThr().getWord());
+        public void onSuccess(ZxEntity response) {
+            if (response != null) {
+                if (response.getState().equals("1")) {
+                    fontHzOneText.setText(response.getNameInfo().getFir().getWord());
+                    fontHzTwoText.setText(response.getNameInfo().getSec().getWord());
+                    fontHzThreeText.setText(response.getNameInfo().getThr().getWord());
 
                     // Stroke counts are turned into text. The first, second and third characters
                     // map to the one/two/three views in order.
-                    bhOneText.setText(secondaryEnjoyBean.getNameInfo().getFir().getNstrokes() + "");
-                    bhTwoText.setText(secondaryEnjoyBean.getNameInfo().getSec().getNstrokes() + "");
-                    bhThreeText.setText(secondaryEnjoyBean.getNameInfo().getThr().getNstrokes() + "");
+                    bhOneText.setText(response.getNameInfo().getFir().getNstrokes() + "");
+                    bhTwoText.setText(response.getNameInfo().getSec().getNstrokes() + "");
+                    bhThreeText.setText(response.getNameInfo().getThr().getNstrokes() + "");
 
-                    jgOneText.setText(secondaryEnjoyBean.getNameInfo().getFir().getStructure());
-                    jgTwoText.setText(secondaryEnjoyBean.getNameInfo().getSec().getStructure());
-                    jgThreeText.setText(secondaryEnjoyBean.getNameInfo().getThr().getStructure());
+                    jgOneText.setText(response.getNameInfo().getFir().getStructure());
+                    jgTwoText.setText(response.getNameInfo().getSec().getStructure());
+                    jgThreeText.setText(response.getNameInfo().getThr().getStructure());
 
                 } else {
-                    showToast(secondaryEnjoyBean.getMsg() + "");
+                    showToast(response.getMsg() + "");
                 }
             } else {
                 showMessage("数据获取失败");
@@ -367,17 +367,17 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     //字义
     private ResultCallback<ZyEntity> meaningCallback = new ResultCallback<ZyEntity>() {
         @Override
-        public void onSuccess(ZyEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
-                if (secondaryEnjoyBean.getState().equals("1")) {
-                    ZyEntity.NameInfoBean.FirBean firBean = secondaryEnjoyBean.getNameInfo().getFir();
-                    ZyEntity.NameInfoBean.SecBean secBean = secondaryEnjoyBean.getNameInfo().getSec();
+        public void onSuccess(ZyEntity response) {
+            if (response != null) {
+                if (response.getState().equals("1")) {
+                    ZyEntity.NameInfoBean.FirBean firBean = response.getNameInfo().getFir();
+                    ZyEntity.NameInfoBean.SecBean secBean = response.getNameInfo().getSec();
                     // Each poem line is word + "出自" + poet + title, with no separator between poet
                     // and title. For example the word X, poet P and title T give "X出自PT".
-                    woodPoemOneText.setText(firBean.getWord() + "出自" + firBean.getPoet() + secondaryEnjoyBean.getNameInfo().getFir().getTitle());
-                    woodPoemTwoText.setText(secondaryEnjoyBean.getNameInfo().getFir().getPoetrys() + "");
-                    woodPoemThreeText.setText(secBean.getWord() + "出自" + secBean.getPoet() + secondaryEnjoyBean.getNameInfo().getSec().getTitle());
-                    woodPoemFourText.setText(secondaryEnjoyBean.getNameInfo().getSec().getPoetrys() + "");
+                    woodPoemOneText.setText(firBean.getWord() + "出自" + firBean.getPoet() + response.getNameInfo().getFir().getTitle());
+                    woodPoemTwoText.setText(response.getNameInfo().getFir().getPoetrys() + "");
+                    woodPoemThreeText.setText(secBean.getWord() + "出自" + secBean.getPoet() + response.getNameInfo().getSec().getTitle());
+                    woodPoemFourText.setText(response.getNameInfo().getSec().getPoetrys() + "");
                     woodMoralYuText.setText(firBean.getMoral()+"");
                     woodMoralYutiText.setText(secBean.getMoral()+"");
                     // The summary sentence is fixed text. Only the two characters of the name
@@ -385,7 +385,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     nameMeanDetailText.setText("此名字“"+firBean.getWord()+secBean.getWord()+"”经分析，寓意雅致，富有内涵，给人一种积极的心理暗示，能助使用者走向成功，因此选取名字时，可优先选取此名字。\"");
 
                 } else {
-                    showToast(secondaryEnjoyBean.getMsg() + "");
+                    showToast(response.getMsg() + "");
                 }
             } else {
                 showMessage("数据获取失败");
@@ -403,17 +403,17 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
         // A new ShiLingViewHolder is built over shilingLayout on each response before the hour is
         // selected.
         @Override
-        public void onSuccess(ShilingEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
-                if (secondaryEnjoyBean.getState().equals("1")) {
+        public void onSuccess(ShilingEntity response) {
+            if (response != null) {
+                if (response.getState().equals("1")) {
                     // The hour value is turned into text, so a null hour becomes "null" and
                     // selects nothing.
-                    hourMeanText.setText(secondaryEnjoyBean.getNameInfo().getHourMean() + "");
+                    hourMeanText.setText(response.getNameInfo().getHourMean() + "");
                     //设置时令状态
                     ShiLingViewHolder shiLingViewHolder = new ShiLingViewHolder(shilingLayout);
-                    shiLingViewHolder.selectHour(secondaryEnjoyBean.getNameInfo().getHour() + "");
+                    shiLingViewHolder.selectHour(response.getNameInfo().getHour() + "");
                 } else {
-                    showToast(secondaryEnjoyBean.getMsg() + "");
+                    showToast(response.getMsg() + "");
                 }
             } else {
                 showMessage("数据获取失败");
@@ -429,10 +429,10 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     //字音
     private ResultCallback<ZyinEntity> soundCallback = new ResultCallback<ZyinEntity>() {
         @Override
-        public void onSuccess(ZyinEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
-                if (secondaryEnjoyBean.getState().equals("1")) {
-                    ZyinEntity.NameInfoBean nameInfoBean = secondaryEnjoyBean.getNameInfo();
+        public void onSuccess(ZyinEntity response) {
+            if (response != null) {
+                if (response.getState().equals("1")) {
+                    ZyinEntity.NameInfoBean nameInfoBean = response.getNameInfo();
                     String meanString = nameInfoBean.getSdMean();
                     // Needs at least three ASCII-comma parts. String.split drops trailing empty
                     // strings, so "a,b," yields only two parts and index 2 throws. A full-width
@@ -463,7 +463,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     twosMeansText.setText(nameInfoBean.getSmpd() + "");
                     allMeansText.setText("姓名的音律调型丰富、有轻重变化，抑扬顿挫，有韵律动态美感，表达舒适度高，听感优美。");
                 } else {
-                    showToast(secondaryEnjoyBean.getMsg() + "");
+                    showToast(response.getMsg() + "");
                 }
             } else {
                 showMessage("数据获取失败");
@@ -479,9 +479,9 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     //声调与结构
     private ResultCallback<StonEntity> structureCallback = new ResultCallback<StonEntity>() {
         @Override
-        public void onSuccess(StonEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
-                if (secondaryEnjoyBean.getState().equals("1")) {
+        public void onSuccess(StonEntity response) {
+            if (response != null) {
+                if (response.getState().equals("1")) {
                     // The empty progress flag marks the first structure response since the flag
                     // was last cleared. Setting it to "fir" keeps later responses from restarting
                     // the bar animation. onDestroy clears it again.
@@ -490,13 +490,13 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                         animateProgress(loadingProgress, 60);
                         PreferenceUtil.setProgressFlag(getApplicationContext(), "fir");
                     }
-                    toneText.setText(secondaryEnjoyBean.getNameInfo().getTone());
-                    strucText.setText(secondaryEnjoyBean.getNameInfo().getStruc());
-                    firMeanText.setText(secondaryEnjoyBean.getNameInfo().getFirMean());
-                    secMeanText.setText(secondaryEnjoyBean.getNameInfo().getSecMean());
+                    toneText.setText(response.getNameInfo().getTone());
+                    strucText.setText(response.getNameInfo().getStruc());
+                    firMeanText.setText(response.getNameInfo().getFirMean());
+                    secMeanText.setText(response.getNameInfo().getSecMean());
 
                 } else {
-                    showToast(secondaryEnjoyBean.getMsg() + "");
+                    showToast(response.getMsg() + "");
                 }
             } else {
                 showMessage("数据获取失败");
@@ -512,23 +512,23 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     //八字五行
     private ResultCallback<BaZiEntity> baziCallback = new ResultCallback<BaZiEntity>() {
         @Override
-        public void onSuccess(BaZiEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
+        public void onSuccess(BaZiEntity response) {
+            if (response != null) {
                 // Only state "1" fills the section. Any other state shows the server message, and
                 // a null state throws.
-                if (secondaryEnjoyBean.getState().equals("1")) {
+                if (response.getState().equals("1")) {
                     //布局显示
-                    bindBazi(secondaryEnjoyBean.getNameInfo());
-                    firstGodText.setText(secondaryEnjoyBean.getNameInfo().getFirGod());
-                    secondGodText.setText(secondaryEnjoyBean.getNameInfo().getSecGod());
-                    matchingText.setText(secondaryEnjoyBean.getNameInfo().getMatching());
-                    matchingNameText.setText(secondaryEnjoyBean.getNameInfo().getMatching());
+                    bindBazi(response.getNameInfo());
+                    firstGodText.setText(response.getNameInfo().getFirGod());
+                    secondGodText.setText(response.getNameInfo().getSecGod());
+                    matchingText.setText(response.getNameInfo().getMatching());
+                    matchingNameText.setText(response.getNameInfo().getMatching());
 
-                    String jinString = "" + secondaryEnjoyBean.getNameInfo().getJin();
-                    String muString = "" + secondaryEnjoyBean.getNameInfo().getMu();
-                    String shuiString = "" + secondaryEnjoyBean.getNameInfo().getShui();
-                    String huoString = "" + secondaryEnjoyBean.getNameInfo().getHuo();
-                    String tuString = "" + secondaryEnjoyBean.getNameInfo().getTu();
+                    String jinString = "" + response.getNameInfo().getJin();
+                    String muString = "" + response.getNameInfo().getMu();
+                    String shuiString = "" + response.getNameInfo().getShui();
+                    String huoString = "" + response.getNameInfo().getHuo();
+                    String tuString = "" + response.getNameInfo().getTu();
                     // Only the first three characters of each element value are shown. For example
                     // 2.35 shows as "2.3" and 12.5 as "12.". A value whose text is shorter than
                     // three characters throws here.
@@ -539,18 +539,18 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                     tuText.setText(tuString.substring(0, 3) + "");
                     // intValue truncates toward zero before scaling. 2.9 becomes 2 and the bar
                     // gets 20. Each whole unit is ten progress steps.
-                    int jin = new Double(secondaryEnjoyBean.getNameInfo().getJin()).intValue();
-                    int mu = new Double(secondaryEnjoyBean.getNameInfo().getMu()).intValue();
-                    int shui = new Double(secondaryEnjoyBean.getNameInfo().getShui()).intValue();
-                    int huo = new Double(secondaryEnjoyBean.getNameInfo().getHuo()).intValue();
-                    int tu = new Double(secondaryEnjoyBean.getNameInfo().getTu()).intValue();
+                    int jin = new Double(response.getNameInfo().getJin()).intValue();
+                    int mu = new Double(response.getNameInfo().getMu()).intValue();
+                    int shui = new Double(response.getNameInfo().getShui()).intValue();
+                    int huo = new Double(response.getNameInfo().getHuo()).intValue();
+                    int tu = new Double(response.getNameInfo().getTu()).intValue();
                     jinProgress.setProgress(jin * 10);
                     muProgress.setProgress(mu * 10);
                     shuiProgress.setProgress(shui * 10);
                     huoProgress.setProgress(huo * 10);
                     tuProgress.setProgress(tu * 10);
                 } else {
-                    showToast(secondaryEnjoyBean.getMsg() + "");
+                    showToast(response.getMsg() + "");
                 }
             } else {
                 showMessage("数据获取失败");
@@ -565,16 +565,16 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     //生肖
     private ResultCallback<SxEntity> zodiacCallback = new ResultCallback<SxEntity>() {
         @Override
-        public void onSuccess(SxEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
-                if (secondaryEnjoyBean.getState().equals("1")) {
+        public void onSuccess(SxEntity response) {
+            if (response != null) {
+                if (response.getState().equals("1")) {
                     // The birth and lunar lines always carry their fixed prefixes, even when the
                     // value is empty.
-                    birthDayText.setText("出生时间：" + secondaryEnjoyBean.getNameInfo().getGregorian());
-                    lunarText.setText("农历：" + secondaryEnjoyBean.getNameInfo().getLunar());
-                    radiOneText.setText("" + secondaryEnjoyBean.getNameInfo().getFir_radi());
-                    radiTwoText.setText("" + secondaryEnjoyBean.getNameInfo().getSec_radi());
-                    String zodiac = secondaryEnjoyBean.getNameInfo().getZodiac();
+                    birthDayText.setText("出生时间：" + response.getNameInfo().getGregorian());
+                    lunarText.setText("农历：" + response.getNameInfo().getLunar());
+                    radiOneText.setText("" + response.getNameInfo().getFir_radi());
+                    radiTwoText.setText("" + response.getNameInfo().getSec_radi());
+                    String zodiac = response.getNameInfo().getZodiac();
                     // Only the twelve zodiac characters have drawables. Any other value keeps the
                     // previous image, and a null zodiac throws.
                     if (zodiac.equals("鼠")) {
@@ -603,7 +603,7 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
                         zodiacImage.setBackgroundResource(R.drawable.ic_jj_detail_npig);
                     }
                 } else {
-                    showToast(secondaryEnjoyBean.getMsg() + "");
+                    showToast(response.getMsg() + "");
                 }
             } else {
                 showMessage("数据获取失败");
@@ -620,23 +620,23 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     //五格数理
     private ResultCallback<WoodGeEntity> wugeCallback = new ResultCallback<WoodGeEntity>() {
         @Override
-        public void onSuccess(WoodGeEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
-                if (secondaryEnjoyBean.getState().equals("1")) {
+        public void onSuccess(WoodGeEntity response) {
+            if (response != null) {
+                if (response.getState().equals("1")) {
                     //五格名字
-                    heavenText.setText("天格:" + secondaryEnjoyBean.getNameInfo().getHeaven().getStrokes());
-                    manText.setText("人格:" + secondaryEnjoyBean.getNameInfo().getMan().getStrokes());
-                    outerText.setText("外格:" + secondaryEnjoyBean.getNameInfo().getOuter().getStrokes());
-                    landText.setText("地格：" + secondaryEnjoyBean.getNameInfo().getLand().getStrokes());
-                    totalText.setText("总格:" + secondaryEnjoyBean.getNameInfo().getTotal().getStrokes());
+                    heavenText.setText("天格:" + response.getNameInfo().getHeaven().getStrokes());
+                    manText.setText("人格:" + response.getNameInfo().getMan().getStrokes());
+                    outerText.setText("外格:" + response.getNameInfo().getOuter().getStrokes());
+                    landText.setText("地格：" + response.getNameInfo().getLand().getStrokes());
+                    totalText.setText("总格:" + response.getNameInfo().getTotal().getStrokes());
                     // mathValueText and totalScoreText both come from the total grid. The per-grid
                     // detail is filled in bindWoodGe.
-                    mathValueText.setText(secondaryEnjoyBean.getNameInfo().getTotal().getMathematical() + "");
-                    totalScoreText.setText(secondaryEnjoyBean.getNameInfo().getTotal().getMean() + "");
+                    mathValueText.setText(response.getNameInfo().getTotal().getMathematical() + "");
+                    totalScoreText.setText(response.getNameInfo().getTotal().getMean() + "");
                     //设置数理检测
-                    bindWoodGe(secondaryEnjoyBean.getNameInfo());
+                    bindWoodGe(response.getNameInfo());
                 } else {
-                    showToast(secondaryEnjoyBean.getMsg() + "");
+                    showToast(response.getMsg() + "");
                 }
             } else {
                 showMessage("数据获取失败");
@@ -651,19 +651,19 @@ public class NameDetailCardActivity_bf_delete extends BaseMvpActivity implements
     //卦象
     private ResultCallback<GuaEntity> guaCallback = new ResultCallback<GuaEntity>() {
         @Override
-        public void onSuccess(GuaEntity secondaryEnjoyBean) {
-            if (secondaryEnjoyBean != null) {
-                if (secondaryEnjoyBean.getState().equals("1")) {
-                    guaText.setText(secondaryEnjoyBean.getNameInfo().getGx().getHexagram_mean());
+        public void onSuccess(GuaEntity response) {
+            if (response != null) {
+                if (response.getState().equals("1")) {
+                    guaText.setText(response.getNameInfo().getGx().getHexagram_mean());
                     // The hexagram name gets a trailing full-width colon so the key word text can
                     // follow it.
-                    guaSchoolText.setText(secondaryEnjoyBean.getNameInfo().getGx().getHexagram() + "：");
-                    guaValeText.setText(secondaryEnjoyBean.getNameInfo().getGx().getKey_word());
-                    hexSymbolicText.setText(secondaryEnjoyBean.getNameInfo().getGx().getHexagram_symbolic());
-                    hexPortraitText.setText(secondaryEnjoyBean.getNameInfo().getGx().getPortrait());
-                    showHexagramImages("" + secondaryEnjoyBean.getNameInfo().getGx().getHexagram_position());
+                    guaSchoolText.setText(response.getNameInfo().getGx().getHexagram() + "：");
+                    guaValeText.setText(response.getNameInfo().getGx().getKey_word());
+                    hexSymbolicText.setText(response.getNameInfo().getGx().getHexagram_symbolic());
+                    hexPortraitText.setText(response.getNameInfo().getGx().getPortrait());
+                    showHexagramImages("" + response.getNameInfo().getGx().getHexagram_position());
                 } else {
-                    showToast(secondaryEnjoyBean.getMsg() + "");
+                    showToast(response.getMsg() + "");
                 }
             } else {
                 showMessage("数据获取失败");
