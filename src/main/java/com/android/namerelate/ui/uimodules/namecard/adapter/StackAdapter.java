@@ -37,7 +37,6 @@ import com.android.utils.system.SystemFacade;
 import com.example.userlib.UserSession;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -231,7 +230,6 @@ public class StackAdapter extends RecyclerView.Adapter {
             holder.namePinyin.setText(""+card.getSecSound());
         }
 
-        Map<String,String> neme = new HashMap<>();
         holder.dataLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

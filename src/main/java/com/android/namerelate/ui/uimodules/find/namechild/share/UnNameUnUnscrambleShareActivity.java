@@ -364,9 +364,6 @@ public class UnNameUnUnscrambleShareActivity extends BaseLoadingMvpActivity impl
             String useGod = wrapWithColor(useGodStr);
             String lessGod = wrapWithColor(lessGodStr);
             String touGod = wrapWithColor(result.getDat());
-            String result1 = "综合此命局，日主为“" + result.getDat() + "”" + "属性，用神为“" + useGod + "”，" +
-                    "喜神为”" + lessGod + "“，此喜用神既可以抑制命中过强的属性，也可以帮扶命中失衡的属性。所以我们在选名字时，以“" + useGod + "" +
-                    lessGod + "”属性的字作为取名字的关键，达到平衡五行命局的最佳效果。";
             String s = "综合此命局，日主为“" + touGod + "”属性，用神为“" + useGod + "”，喜神为”" + lessGod + "“，此喜用神既可以抑制" +
                     "命中过强的属性，也可以帮扶命中失衡的属性。所以我们在起名时，“";
             String result2;
