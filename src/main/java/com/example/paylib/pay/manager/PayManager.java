@@ -21,7 +21,7 @@ import java.util.Map;
 public class PayManager extends BasePayHelper<PayInfo> {
     protected static Cancelable cancelable;
     private static BasePresenter presenter;
-    private static volatile PayManager p;
+    private static volatile PayManager instance;
 
     @Override
     protected Intent createPayIntent(PayInfo info, boolean showDiscount, Activity activity) {
@@ -38,22 +38,22 @@ public class PayManager extends BasePayHelper<PayInfo> {
         PayManager.cancelable=cancelable;
     }
     public static PayManager getInstance(Cancelable cancelable) {
-        if(p==null)
+        if(instance==null)
         {
             synchronized (PayManager.class)
             {
-                if(p==null)
+                if(instance==null)
                 {
                     presenter = BasePresenter.getInstance();
-                    p=new PayManager();
+                    instance=new PayManager();
                 }
             }
         }
 
         // Runs on every call, even when the instance already exists, so each caller replaces the
         // cancelable for all requests.
-        p.setCancelable(cancelable);
-        return p;
+        instance.setCancelable(cancelable);
+        return instance;
     }
     /** The names callers use for getInstance. */
     public static PayManager with(Cancelable cancelable) {
