@@ -91,8 +91,8 @@ public class WuGe extends NameInfoTitle {
          * The subclasses only fix the title shown for each part. All other data goes unchanged to
          * WuGeInfo.
          */
-        public TianGe(int grade, String yuenshi, String gaikuo, String jiye, String xinggeInfo, String jiankangInfo, String hanyi) {
-            super("天格", grade, yuenshi, gaikuo, jiye, xinggeInfo, jiankangInfo, hanyi);
+        public TianGe(int grade, String yuenshi, String gaikuo, String jiye, String homeInfo, String jiankangInfo, String hanyi) {
+            super("天格", grade, yuenshi, gaikuo, jiye, homeInfo, jiankangInfo, hanyi);
         }
     }
 
@@ -103,8 +103,8 @@ public class WuGe extends NameInfoTitle {
     public static class RenGe extends WuGeInfo {
 
 
-        public RenGe(int grade, String yuenshi, String gaikuo, String jiye, String xinggeInfo, String jiankangInfo, String hanyi) {
-            super("人格", grade, yuenshi, gaikuo, jiye, xinggeInfo, jiankangInfo, hanyi);
+        public RenGe(int grade, String yuenshi, String gaikuo, String jiye, String homeInfo, String jiankangInfo, String hanyi) {
+            super("人格", grade, yuenshi, gaikuo, jiye, homeInfo, jiankangInfo, hanyi);
         }
     }
 
@@ -116,8 +116,8 @@ public class WuGe extends NameInfoTitle {
 
 
         public DiGe(int grade, String yuenshi, String gaikuo, String jiye,
-                    String xinggeInfo, String jiankangInfo, String hanyi) {
-            super("地格", grade, yuenshi, gaikuo, jiye, xinggeInfo, jiankangInfo, hanyi);
+                    String homeInfo, String jiankangInfo, String hanyi) {
+            super("地格", grade, yuenshi, gaikuo, jiye, homeInfo, jiankangInfo, hanyi);
         }
     }
 
@@ -127,8 +127,8 @@ public class WuGe extends NameInfoTitle {
 
     public static class ZongGe extends WuGeInfo {
 
-        public ZongGe(int grade, String yuenshi, String gaikuo, String jiye, String xinggeInfo, String jiankangInfo, String hanyi) {
-            super("总格", grade, yuenshi, gaikuo, jiye, xinggeInfo, jiankangInfo, hanyi);
+        public ZongGe(int grade, String yuenshi, String gaikuo, String jiye, String homeInfo, String jiankangInfo, String hanyi) {
+            super("总格", grade, yuenshi, gaikuo, jiye, homeInfo, jiankangInfo, hanyi);
         }
     }
 
@@ -138,8 +138,8 @@ public class WuGe extends NameInfoTitle {
 
     public static class WaiGe extends WuGeInfo {
 
-        public WaiGe(int grade, String yuenshi, String gaikuo, String jiye, String xinggeInfo, String jiankangInfo, String hanyi) {
-            super("外格", grade, yuenshi, gaikuo, jiye, xinggeInfo, jiankangInfo, hanyi);
+        public WaiGe(int grade, String yuenshi, String gaikuo, String jiye, String homeInfo, String jiankangInfo, String hanyi) {
+            super("外格", grade, yuenshi, gaikuo, jiye, homeInfo, jiankangInfo, hanyi);
         }
     }
 }

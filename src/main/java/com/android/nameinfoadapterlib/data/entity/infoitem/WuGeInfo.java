@@ -23,16 +23,16 @@ public class WuGeInfo {
     private String hanyi;
 
     /**
-     * xinggeInfo is stored as home and shown in stv_home. jiankangInfo is stored as jiankang and
+     * homeInfo is stored as home and shown in stv_home. jiankangInfo is stored as jiankang and
      * shown in stv_jiankang.
      */
-    public WuGeInfo(String title, int grade, String yuenshi, String gaikuo, String jiye, String xinggeInfo, String jiankangInfo, String hanyi) {
+    public WuGeInfo(String title, int grade, String yuenshi, String gaikuo, String jiye, String homeInfo, String jiankangInfo, String hanyi) {
         this.title = title;
         this.grade = grade;
         this.yuenshi = yuenshi;
         this.gaikuo = gaikuo;
         this.jiye = jiye;
-        this.home = xinggeInfo;
+        this.home = homeInfo;
         this.jiankang = jiankangInfo;
         this.hanyi = hanyi;
     }
