@@ -1,13 +1,15 @@
 package com.android.calendarselect.popup;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.android.calendarselect.R;
 import com.android.calendarselect.picker.TimePickerView;
@@ -39,50 +41,18 @@ public class TimePickerPopup extends BasePopupWindow {
             synchronized (TimePickerPopup.class) {
                 instances.keySet().removeIf(c -> c instanceof Activity && ((Activity) c).isDestroyed());
                 instances.put(context, instance = new TimePickerPopup(context));
-                if (context instanceof Activity) {
-                    releaseOnDestroy((Activity) context);
+                if (context instanceof LifecycleOwner) {
+                    ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            synchronized (TimePickerPopup.class) {
+                                instances.remove(context);
+                            }
+                        }
+                    });
                 }
             }
         }
         return instance;
-    }
-
-    private static void releaseOnDestroy(final Activity activity) {
-        final Application app = activity.getApplication();
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityDestroyed(Activity a) {
-                if (a != activity) return;
-                synchronized (TimePickerPopup.class) {
-                    instances.remove(activity);
-                }
-                app.unregisterActivityLifecycleCallbacks(this);
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
-            }
-        });
     }
 
     public TimePickerPopup(Context context) {

@@ -2,7 +2,6 @@ package com.example.libown.ui.setting;
 
 import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
 
+import com.android.eazymvp.adapter.TextWatcherAdapter;
 import com.android.mymvp.base.BaseMvpActivity;
 import com.android.mymvp.base.PayCallback;
 import com.android.mymvp.base.WebServicePresenter;
@@ -61,15 +61,7 @@ public class FeedBackActivity extends BaseMvpActivity implements View.OnClickLis
         setupToolbar();
         // The counter starts at zero; the string resource takes the count as its format argument.
         feedbackContentCount.setText(getString(R.string.text_content_count, 0));
-        etFeddbackContent.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        etFeddbackContent.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 feedbackContentCount.setText(getString(R.string.text_content_count, s.length()));
