@@ -184,13 +184,13 @@ public class TimePickerView implements View.OnClickListener {
                 (rootView.getContext(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                // Only a TextView target gets the new text and a confirm callback; otherwise the
-                // selection is not reported.
+                // Only a TextView target gets the new text; the confirm callback gets the date
+                // either way.
                 if (v instanceof TextView) {
                     ((TextView) v).setText(formatDate(date));
-                    //选择日期后更新文本并回调
-                    if (confirmListener != null) confirmListener.onConfirm(formatDate(date));
                 }
+                //选择日期后更新文本并回调
+                if (confirmListener != null) confirmListener.onConfirm(formatDate(date));
             }
         })
                 //setType决定了哪几项选择项会显示在日历中
