@@ -71,8 +71,8 @@ public class SignInterceptor implements Interceptor {
                     FormBody formBody = (FormBody) request.body();
 
                     for (int i = 0; i < formBody.size(); i++) {
-                        bodyBuilder.add(formBody.encodedName(i), formBody.encodedValue(i));
-                        paramMap.put(formBody.encodedName(i), formBody.encodedValue(i));
+                        bodyBuilder.addEncoded(formBody.encodedName(i), formBody.encodedValue(i));
+                        paramMap.put(formBody.name(i), formBody.value(i));
                     }
 
                     String bodyTimestamp = currentTimestamp();
