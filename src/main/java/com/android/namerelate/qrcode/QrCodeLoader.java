@@ -35,7 +35,7 @@ public class QrCodeLoader {
     }
 
     public static void loadQrCode(ImageView iv){
-        qrCodePath = SPUtil.getDefData("","");
+        qrCodePath = SPUtil.getDefData("QRcodePhth","");
         if(TextUtils.isEmpty(qrCodePath)){
             cacheQrCode(iv);
         }else {
@@ -56,7 +56,7 @@ public class QrCodeLoader {
     }
 
     public static void loadQrCode2(ImageView iv){
-        qrCodePath2 = SPUtil.getDefData("","");
+        qrCodePath2 = SPUtil.getDefData("QRcodePhth2","");
         if(TextUtils.isEmpty(qrCodePath2)){
             cacheQrCode2(iv);
         }else {
@@ -101,7 +101,7 @@ public class QrCodeLoader {
                     }
                     File file = new File(cacheDir,"QRcode.jpeg");
                     qrCodePath = file.getPath();
-                    SPUtil.putDefDataByApply("",qrCodePath);
+                    SPUtil.putDefDataByApply("QRcodePhth",qrCodePath);
                     //复制
                     copyAndShow(sourceFile,file,null,qrCodePath);
 
@@ -140,7 +140,7 @@ public class QrCodeLoader {
                     }
                     File file = new File(cacheDir,"QRcode2.jpeg");
                     qrCodePath2 = file.getPath();
-                    SPUtil.putDefDataByApply("",qrCodePath2);
+                    SPUtil.putDefDataByApply("QRcodePhth2",qrCodePath2);
                     //复制
                     copyAndShow(sourceFile,file,null,qrCodePath);
 
@@ -176,7 +176,7 @@ public class QrCodeLoader {
                         }
                         File file = new File(cacheDir,"QRcode.jpeg");
                         qrCodePath = file.getPath();
-                        SPUtil.putDefDataByApply("",qrCodePath);
+                        SPUtil.putDefDataByApply("QRcodePhth",qrCodePath);
                         //复制
                         copyAndShow(sourceFile,file,iv,qrCodePath);
 
@@ -216,7 +216,7 @@ public class QrCodeLoader {
                         }
                         File file = new File(cacheDir,"QRcode2.jpeg");
                         qrCodePath2 = file.getPath();
-                        SPUtil.putDefDataByApply("",qrCodePath2);
+                        SPUtil.putDefDataByApply("QRcodePhth2",qrCodePath2);
                         //复制
                         copyAndShow(sourceFile,file,iv,qrCodePath2);
 
