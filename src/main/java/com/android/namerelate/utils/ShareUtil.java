@@ -454,19 +454,12 @@ public class ShareUtil {
     }
 
     /**
-     * Inflates and builds only when nothing exists yet. Otherwise it reuses the popup view, holder
-     * and PopupUtil left by any earlier show call and binds the new image into them.
+     * Same as showDownloadTimePopup, but with the question layout and the download image binding.
      */
     public static void showDownloadQuestionPopup(Context context, final Bitmap bitmap, String shareText, UMShareListener listener) {
-        if(popupView == null){
-            popupView = LayoutInflater.from(context).inflate(R.layout.popup_item_share_down_load_ques, null);
-        }
-        if(shareviewHolder == null){
-            shareviewHolder = new ShareviewHolder(popupView);
-        }
-        if(popupUtil == null){
-            popupUtil = PopupUtil.getpopupUtil();
-        }
+        popupView = LayoutInflater.from(context).inflate(R.layout.popup_item_share_down_load_ques, null);
+        shareviewHolder = new ShareviewHolder(popupView);
+        popupUtil = PopupUtil.getpopupUtil();
 
         popupUtil.createPopup(popupView);
         shareListener = listener;
