@@ -9,6 +9,10 @@ import android.provider.OpenableColumns;
 import androidx.annotation.NonNull;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -36,18 +40,36 @@ public class UriRequestParts {
         return returnCursor;
     }
 
-    // Returns display name, MIME type and file path of the content behind the uri.
+    // Returns display name, MIME type and file path of the content behind the uri. A provider
+    // without the type or path column (a document picker, a file provider) gets the type from the
+    // resolver and its content copied into the cache directory.
     private static String[] readMetadata(@NonNull Uri uri) {
         Cursor cursor = queryCursor(uri);
         if (cursor == null) return null;
 
         String fileName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
-        String imageType = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE));
-        String filename = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA));
+        int typeColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
+        String imageType = typeColumn < 0 ? context.getContentResolver().getType(uri) : cursor.getString(typeColumn);
+        int dataColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+        String filename = dataColumn < 0 ? null : cursor.getString(dataColumn);
 
         cursor.close();
+        if (filename == null) filename = copyToCache(uri, fileName);
+        if (filename == null) return null;
 
         return new String[] {fileName, imageType, filename};
+    }
+
+    private static String copyToCache(Uri uri, String fileName) {
+        File file = new File(context.getCacheDir(), new File(fileName).getName());
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        } catch (IOException e) {
+            return null;
+        }
+        return file.getPath();
     }
 
     public static RequestBody toRequestBody(@NonNull Uri uri, @NonNull String name) {
