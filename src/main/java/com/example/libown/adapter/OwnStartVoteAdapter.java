@@ -36,7 +36,7 @@ public class OwnStartVoteAdapter extends RecyclerView.Adapter<OwnStartVoteAdapte
      */
     public void addNames(List<NameLikeName.CollectBean> names) {
         this.names.addAll(names);
-        this.notifyItemRangeChanged(this.names.size() - names.size(), this.names.size());
+        this.notifyItemRangeInserted(this.names.size() - names.size(), names.size());
     }
 
 
