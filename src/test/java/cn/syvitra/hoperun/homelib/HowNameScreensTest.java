@@ -44,5 +44,12 @@ public class HowNameScreensTest extends ToolsSteps {
         assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(1, shadowOf(view).getGoBackInvocations());
         assertFalse(web.isFinishing());
+
+        for (String[] row : new String[][]{{"3", "时令", "SHI"}, {"4", "生肖", "XIAO"}, {"5", "用神", "SHEN"}}) {
+            clickRow(rows, Integer.parseInt(row[0]));
+            Intent topic = shadowOf(topics).getNextStartedActivityForResult().intent;
+            assertEquals(row[1], topic.getStringExtra("channelTitle"));
+            assertTrue(topic.getStringExtra("url").endsWith("/home/page?topic=" + row[2]));
+        }
     }
 }

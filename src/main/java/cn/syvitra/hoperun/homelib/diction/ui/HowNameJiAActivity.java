@@ -162,21 +162,21 @@ public class HowNameJiAActivity extends BaseMvpActivity {
                                     intent.putExtra("url", stress.getYI());
                                     intent.putExtra("shareTitle", s3[1]);
                                     break;
-                                case 3:
+                                case 5:
                                     String s4[] = stress.getSHENT().split("\\|");
                                     intent.putExtra("channelTitle", "用神");
                                     intent.putExtra("title", s4[0]);
                                     intent.putExtra("url", stress.getSHEN());
                                     intent.putExtra("shareTitle", s4[1]);
                                     break;
-                                case 4:
+                                case 3:
                                     String s5[] = stress.getSHIT().split("\\|");
                                     intent.putExtra("channelTitle", "时令");
                                     intent.putExtra("title", s5[0]);
                                     intent.putExtra("url", stress.getSHI());
                                     intent.putExtra("shareTitle", s5[1]);
                                     break;
-                                case 5:
+                                case 4:
                                     String s6[] = stress.getXIAOT().split("\\|");
                                     intent.putExtra("channelTitle", "生肖");
                                     intent.putExtra("title", s6[0]);
