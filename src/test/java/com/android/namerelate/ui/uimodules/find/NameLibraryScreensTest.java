@@ -72,6 +72,20 @@ public class NameLibraryScreensTest extends FindServerTest {
     }
 
     @Test
+    public void theFreeTierHidesALockedTiersPages() {
+        login("13900003003");
+        NameLibraryActivity screen = Robolectric.buildActivity(NameLibraryActivity.class, record()).setup().get();
+        ViewPager names = screen.findViewById(R.id.home_name_pager);
+        waitFor(() -> names.getAdapter() != null && names.getAdapter().getCount() == 5);
+        RecyclerView tiers = screen.findViewById(R.id.rvList);
+        tapChild(tiers, 3, R.id.buy_type);
+        assertEquals("获取专属好名", ((Button) screen.findViewById(R.id.btn_unlock)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.home_three_pager).getVisibility());
+        tapChild(tiers, 0, R.id.buy_type);
+        assertEquals(View.GONE, screen.findViewById(R.id.home_three_pager).getVisibility());
+    }
+
+    @Test
     public void likingANameOnTheOtherLibraryKeepsItInTheLikedNames() {
         login("13900003002");
         NameUnLibraryActivity screen = Robolectric.buildActivity(NameUnLibraryActivity.class, record()).setup().get();

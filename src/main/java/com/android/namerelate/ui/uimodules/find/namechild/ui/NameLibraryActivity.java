@@ -499,6 +499,7 @@ public class NameLibraryActivity extends BaseLoadingMvpActivity implements NameC
         line_two_hundred.setVisibility(ar);
         managerPager.setVisibility(ar);
         twoPager.setVisibility(ar);
+        threePager.setVisibility(ar);
         imageViewb.setVisibility(ar);
         cardView.setVisibility(ar);
 
