@@ -20,6 +20,7 @@ import com.example.paylib.pay.data.entity.PayInfo;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -117,5 +118,22 @@ public class NameAnalysisScreensTest extends FindServerTest {
         assertEquals("88", text(mini.getWindow().getDecorView(), R.id.txt_score));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue("sent to WeChat, then closed", mini.isFinishing());
+    }
+
+    @Test
+    public void shareScreensLeftWithinTwoSecondsShareNothing() {
+        login("13900001005");
+        wechatInstalled();
+        Intent detail = new Intent().putExtra("name", "欧阳").putExtra("time", "2020-05-01 08:30").putExtra("sex", "1")
+                .putExtra("secname", "安").putExtra("score", "88");
+        ActivityController<UnNameShareDetailActivity> mini = Robolectric.buildActivity(UnNameShareDetailActivity.class, detail).setup();
+        waitFor(() -> text(mini.get().getWindow().getDecorView(), R.id.textView115).length() == 2); // a compound surname's bazi shows too
+        assertEquals("欧阳安", StubServer.lastParams("find/getUnscramble").get("fullName"));
+        ActivityController<UnNameUnUnscrambleShareActivity> screen = Robolectric.buildActivity(UnNameUnUnscrambleShareActivity.class, analysis("赵", "安").putExtra("type", 2)).setup();
+        mini.pause().stop().destroy();
+        screen.pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(mini.get().isFinishing());
+        assertFalse(screen.get().isFinishing());
     }
 }

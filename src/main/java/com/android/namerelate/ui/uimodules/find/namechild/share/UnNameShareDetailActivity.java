@@ -257,8 +257,6 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
         if (length1 == 1) {
             nameFir.setText(name);
 
-            ((NameContract.Contract.NamePresenter2) presenter).loadUnscramble(name+secondName, birthTime + ":00", gender);
-
             if (length2 == 1) {
                 mTxtNameSec.setText(secondName);
                 mTxtNameThr.setVisibility(View.GONE);
@@ -286,9 +284,10 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
                 mTxtNamefou.setText(secondName.substring(1, 2));
             }
         }
+        ((NameContract.Contract.NamePresenter2) presenter).loadUnscramble(name+secondName, birthTime + ":00", gender);
         ((NameContract.Contract.NamePresenter2) presenter).loadNameId(secondName, name,gender,birthTime,"");
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 shareMiniProgram();
@@ -549,6 +548,7 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
     }
 
@@ -569,6 +569,7 @@ public class UnNameShareDetailActivity extends BaseLoadingMvpActivity implements
     private String amount;
     private String code;
     private PopupUtil popupUtil;
+    private final Handler handler = new Handler();
     private View popupView;
     private ViewHolder popupHolder;
 

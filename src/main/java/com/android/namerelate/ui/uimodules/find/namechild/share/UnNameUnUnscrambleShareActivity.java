@@ -141,6 +141,7 @@ public class UnNameUnUnscrambleShareActivity extends BaseLoadingMvpActivity impl
     private String nameId;
     private String score;
     private PopupUtil popupUtil;
+    private final Handler handler = new Handler();
     private String orderNo;
     private PayHelper payRequester;
     private View popupView;
@@ -279,7 +280,7 @@ public class UnNameUnUnscrambleShareActivity extends BaseLoadingMvpActivity impl
         ((NameContract.Contract.NamePresenter2) presenter).requestNameScore(givenName, surname, gender, birthTime, "");
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 shareScreenshot();     //2秒后截图分享
@@ -569,6 +570,7 @@ public class UnNameUnUnscrambleShareActivity extends BaseLoadingMvpActivity impl
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
     }
 
