@@ -227,8 +227,7 @@ public class DateUtils {
     public static long daysBetween(String pattern, String strPoint) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         int day = 0;
-        if (date == null)
-            date = new Date();
+        date = new Date();
         Long difference = null;
         try {
             difference = ((sdf.parse(sdf.format(date)).getTime() - sdf.parse(strPoint).getTime()));
@@ -242,8 +241,7 @@ public class DateUtils {
     public static long yearsBetween(String pattern, String strPoint) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         int day = 0;
-        if (date == null)
-            date = new Date();
+        date = new Date();
         Long difference = null;
         try {
             difference = ((sdf.parse(sdf.format(date)).getTime() - sdf.parse(strPoint).getTime()));
