@@ -385,6 +385,7 @@ public class NameUnLibraryActivity extends BaseMvpActivity implements Contract.N
 
                             break;
                         case 1:
+                            if (firCount == null) break;
                             if (firCount.equals("0")){
                                 setVisibilities(View.GONE,View.VISIBLE);
                                 btnUnLock.setText("解锁200元经典好名");
@@ -400,6 +401,7 @@ public class NameUnLibraryActivity extends BaseMvpActivity implements Contract.N
                             amount="200";
                             break;
                         case 2:
+                            if (secCount == null) break;
                             if (secCount.equals("0")){
                                 setVisibilities(View.GONE,View.VISIBLE);
                                 btnUnLock.setText("解锁800元经典好名");
@@ -416,6 +418,7 @@ public class NameUnLibraryActivity extends BaseMvpActivity implements Contract.N
                             break;
                         case 3:
 
+                            if (thrCount == null) break;
                             if (thrCount.equals("0")){
                                 setVisibilities(View.GONE,View.VISIBLE);
                                 btnUnLock.setText("解锁1800元经典好名");
