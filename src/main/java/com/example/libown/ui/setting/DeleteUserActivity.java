@@ -70,9 +70,12 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
             BasePresenter.getInstance().postWithCallback(getLifecycleProvider(), "user/delUser", delMap, new ResultCallback<DelUser>() {
                 @Override
                 public void onNext(DelUser delUser) {
-                    // Any response reaching onNext counts as success; the DelUser body is not
-                    // read. With no nickname, logout is local only and the WeChat authorization is
-                    // left alone.
+                    // A failure state keeps the account and shows the server's message. With no
+                    // nickname, logout is local only and the WeChat authorization is left alone.
+                    if (!"1".equals(delUser.getState())) {
+                        showToast("" + delUser.getMsg());
+                        return;
+                    }
                     if (TextUtils.isEmpty(UserManager.getNickName())){
                         UserManager.logout();
                         showToast("注销成功");
