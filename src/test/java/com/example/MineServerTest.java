@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -48,6 +49,23 @@ public abstract class MineServerTest extends ServerTest {
         waitFor(() -> result[0] != null);
         assertEquals("ok", result[0]);
         return UserManager.getCustomerId2();
+    }
+
+    /** Posts to the stand-in server as a screen's presenter does (the customer's id added) and returns the answer. */
+    @SuppressWarnings("unchecked")
+    protected static Map<String, Object> post(String url, Object... keyValues) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("customerId", UserManager.getCustomerId2());
+        for (int i = 0; i < keyValues.length; i += 2) params.put((String) keyValues[i], keyValues[i + 1]);
+        Map<String, Object>[] got = new Map[1];
+        BasePresenter.getInstance().postWithCallback(() -> false, url, params, new ResultCallback<HashMap>() {
+            @Override
+            public void onNext(HashMap answer) {
+                got[0] = answer;
+            }
+        });
+        waitFor(() -> got[0] != null);
+        return got[0];
     }
 
     /** Creates an order as PayActivity does (caller's params + amount, discount, client) and returns its number. */

@@ -12,8 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
-import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.example.MineServerTest;
 import com.example.libown.ui.SettingActivity;
 import com.example.libown.ui.setting.DeleteUserActivity;
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.HashMap;
 
 import javax.imageio.ImageIO;
 
@@ -126,16 +123,7 @@ public class SettingActivityTest extends MineServerTest {
     public void aRefusedDeletionKeepsTheAccount() {
         login("13800006667");
         UserManager.setChannel("oppo");
-        boolean[] gone = new boolean[1];
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("customerId", UserManager.getCustomerId2());
-        BasePresenter.getInstance().postWithCallback(() -> false, "user/delUser", params, new ResultCallback<Object>() {
-            @Override
-            public void onNext(Object o) {
-                gone[0] = true;
-            }
-        });
-        waitFor(() -> gone[0]); // deleted elsewhere: the server no longer knows the account
+        post("user/delUser"); // deleted elsewhere: the server no longer knows the account
         SettingActivity setting = open();
         click(setting, R.id.delete_user);
         DeleteUserActivity delete = openedFrom(setting, DeleteUserActivity.class);

@@ -6,35 +6,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.eazymvp.base.baseimpl.callback.BasePresenter;
-import com.android.eazymvp.base.baseimpl.callback.ResultCallback;
 import com.android.utils.json.JsonTool;
 import com.example.MineServerTest;
 import com.example.paylib.pay.data.entity.PayInfo;
-import com.example.userlib.UserManager;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Base of the find/mine screen tests: logged-in helpers, the server's answer to one request, a tap on a row's child view. */
+/** Base of the find/mine screen tests: a tap on a row's child view, a press, an installed WeChat, the pay screen's order info. */
 public abstract class FindServerTest extends MineServerTest {
-
-    /** Posts to the stand-in server as a screen's presenter does (the customer's id added) and returns the answer. */
-    @SuppressWarnings("unchecked")
-    protected static Map<String, Object> post(String url, Object... keyValues) {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("customerId", UserManager.getCustomerId2());
-        for (int i = 0; i < keyValues.length; i += 2) params.put((String) keyValues[i], keyValues[i + 1]);
-        Map<String, Object>[] got = new Map[1];
-        BasePresenter.getInstance().postWithCallback(() -> false, url, params, new ResultCallback<HashMap>() {
-            @Override
-            public void onNext(HashMap answer) {
-                got[0] = answer;
-            }
-        });
-        waitFor(() -> got[0] != null);
-        return got[0];
-    }
 
     /** Taps the child view id of the row at position, as a finger would (the rows' child clicks are touch-based). */
     protected static void tapChild(RecyclerView list, int position, int id) {
